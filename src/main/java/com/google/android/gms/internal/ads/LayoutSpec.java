@@ -1,0 +1,475 @@
+package com.google.android.gms.internal.ads;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class LayoutSpec extends GeneratedMessageBase<LayoutSpec, LayoutSpecBuilder> implements LayoutSpecOrBuilder {
+    // Field numbers.
+    public static final int SECONDARY_TYPE_FIELD_NUMBER = 1;
+    public static final int PRIMARY_TYPE_FIELD_NUMBER = 2;
+    public static final int MAX_HEIGHT_FIELD_NUMBER = 3;
+    public static final int MIN_WIDTH_FIELD_NUMBER = 4;
+    public static final int MARGIN_FIELD_NUMBER = 5;
+    public static final int PADDING_FIELD_NUMBER = 6;
+    public static final int WIDTH_HINT_FIELD_NUMBER = 7;
+    public static final int HEIGHT_HINT_FIELD_NUMBER = 8;
+    public static final int MAX_WIDTH_FIELD_NUMBER = 9;
+    public static final int MIN_HEIGHT_FIELD_NUMBER = 10;
+    public static final int DIMENSIONS_FIELD_NUMBER = 11;
+    private static volatile MessageParser<LayoutSpec> PARSER;
+    private static final LayoutSpec DEFAULT_INSTANCE;
+    private Dimensions dimensions;
+    private int heightHint;
+    private int maxHeight;
+    private int maxWidth;
+    private int minHeight;
+    private int minWidth;
+    private int presenceBits;
+    private int widthHint;
+    private int secondaryType = 1000;
+    private int primaryType = 1000;
+
+    private LayoutSpec() {
+    }
+
+    private void clearDimensions() {
+        this.dimensions = null;
+        this.presenceBits &= -1025;
+    }
+
+    private void clearHeightHint() {
+        this.presenceBits &= -129;
+        this.heightHint = 0;
+    }
+
+    private void clearMargin() {
+        this.presenceBits &= -17;
+        this.margin = 0;
+    }
+
+    private void clearMaxHeight() {
+        this.presenceBits &= -5;
+        this.maxHeight = 0;
+    }
+
+    private void clearMaxWidth() {
+        this.presenceBits &= -257;
+        this.maxWidth = 0;
+    }
+
+    private void clearMinHeight() {
+        this.presenceBits &= -513;
+        this.minHeight = 0;
+    }
+
+    private void clearMinWidth() {
+        this.presenceBits &= -9;
+        this.minWidth = 0;
+    }
+
+    private void clearPadding() {
+        this.presenceBits &= -33;
+        this.padding = 0;
+    }
+
+    private void clearPrimaryType() {
+        this.presenceBits &= -3;
+        this.primaryType = 1000;
+    }
+
+    private void clearSecondaryType() {
+        this.presenceBits &= -2;
+        this.secondaryType = 1000;
+    }
+
+    private void clearWidthHint() {
+        this.presenceBits &= -65;
+        this.widthHint = 0;
+    }
+
+    public static LayoutSpec getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeDimensions(Dimensions dimensions) {
+        dimensions.getClass();
+        Dimensions dimensions2 = this.dimensions;
+        if (dimensions2 != null && dimensions2 != Dimensions.getDefaultInstance()) {
+            DimensionsBuilder builder = Dimensions.newBuilder(dimensions2);
+            builder.mergeFrom(dimensions);
+            dimensions = (Dimensions) builder.buildPartial();
+        }
+        this.dimensions = dimensions;
+        this.presenceBits |= 1024;
+    }
+
+    public static LayoutSpecBuilder newBuilder() {
+        return (LayoutSpecBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static LayoutSpec parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static LayoutSpec parseFrom1(InputStream inputStream) throws IOException {
+        return GeneratedMessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    private void setDimensions(Dimensions dimensions) {
+        dimensions.getClass();
+        this.dimensions = dimensions;
+        this.presenceBits |= 1024;
+    }
+
+    private void setHeightHint(int i) {
+        this.presenceBits |= 128;
+        this.heightHint = i;
+    }
+
+    private void setMargin(int i) {
+        this.presenceBits |= 16;
+        this.margin = i;
+    }
+
+    private void setMaxHeight(int i) {
+        this.presenceBits |= 4;
+        this.maxHeight = i;
+    }
+
+    private void setMaxWidth(int i) {
+        this.presenceBits |= 256;
+        this.maxWidth = i;
+    }
+
+    private void setMinHeight(int i) {
+        this.presenceBits |= 512;
+        this.minHeight = i;
+    }
+
+    private void setMinWidth(int i) {
+        this.presenceBits |= 8;
+        this.minWidth = i;
+    }
+
+    private void setPadding(int i) {
+        this.presenceBits |= 32;
+        this.padding = i;
+    }
+
+    private void setPrimaryType(Level level) {
+        this.primaryType = level.getNumber();
+        this.presenceBits |= 2;
+    }
+
+    private void setSecondaryType(Level level) {
+        this.secondaryType = level.getNumber();
+        this.presenceBits |= 1;
+    }
+
+    private void setWidthHint(int i) {
+        this.presenceBits |= 64;
+        this.widthHint = i;
+    }
+
+    // Dispatches on the requested operation: initialization flag, message info,
+    // new instance, new builder, default instance or the lazily created parser.
+    @Override // com.google.android.gms.internal.ads.GeneratedMessageBase
+    protected final Object newMessage(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] objects = {"", "", Level.verifier(), "", Level.verifier(), "", "", "", "", "", "", "", "", ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new LayoutSpec();
+            case 4:
+                return new LayoutSpecBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser<LayoutSpec> messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (LayoutSpec.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new RawMessageInfo(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+        }
+    }
+
+    static {
+        LayoutSpec layoutSpec = new LayoutSpec();
+        DEFAULT_INSTANCE = layoutSpec;
+        GeneratedMessageBase.registerDefaultInstance(LayoutSpec.class, layoutSpec);
+    }
+
+    public static LayoutSpec parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static LayoutSpec parseFrom1(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static LayoutSpec parseFrom1(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static LayoutSpec parseFrom1(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static LayoutSpec parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static LayoutSpec parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static LayoutSpec parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static LayoutSpec parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static LayoutSpec parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static LayoutSpecBuilder newBuilder(LayoutSpec layoutSpec) {
+        return (LayoutSpecBuilder) DEFAULT_INSTANCE.createBuilderFrom(layoutSpec);
+    }
+
+    public static LayoutSpec parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static MessageParser<LayoutSpec> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static LayoutSpec defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Static accessors used by the builder.
+    static void clearPrimaryTypeFor(LayoutSpec layoutSpec) {
+        layoutSpec.clearPrimaryType();
+    }
+
+    static void clearSecondaryTypeFor(LayoutSpec layoutSpec) {
+        layoutSpec.clearSecondaryType();
+    }
+
+    static void clearWidthHintFor(LayoutSpec layoutSpec) {
+        layoutSpec.clearWidthHint();
+    }
+
+    static void clearHeightHintFor(LayoutSpec layoutSpec) {
+        layoutSpec.clearHeightHint();
+    }
+
+    static void clearMinWidthFor(LayoutSpec layoutSpec) {
+        layoutSpec.clearMinWidth();
+    }
+
+    static void clearMinHeightFor(LayoutSpec layoutSpec) {
+        layoutSpec.clearMinHeight();
+    }
+
+    static void clearMaxWidthFor(LayoutSpec layoutSpec) {
+        layoutSpec.clearMaxWidth();
+    }
+
+    static void clearDimensionsFor(LayoutSpec layoutSpec) {
+        layoutSpec.clearDimensions();
+    }
+
+    static void clearMaxHeightFor(LayoutSpec layoutSpec) {
+        layoutSpec.clearMaxHeight();
+    }
+
+    static void clearPaddingFor(LayoutSpec layoutSpec) {
+        layoutSpec.clearPadding();
+    }
+
+    static void clearMarginFor(LayoutSpec layoutSpec) {
+        layoutSpec.clearMargin();
+    }
+
+    static void mergeDimensionsFor(LayoutSpec layoutSpec, Dimensions dimensions) {
+        layoutSpec.mergeDimensions(dimensions);
+    }
+
+    static void setPrimaryTypeFor(LayoutSpec layoutSpec, Level level) {
+        layoutSpec.setPrimaryType(level);
+    }
+
+    static void setSecondaryTypeFor(LayoutSpec layoutSpec, Level level) {
+        layoutSpec.setSecondaryType(level);
+    }
+
+    static void setWidthHintFor(LayoutSpec layoutSpec, int i) {
+        layoutSpec.setWidthHint(i);
+    }
+
+    static void setHeightHintFor(LayoutSpec layoutSpec, int i) {
+        layoutSpec.setHeightHint(i);
+    }
+
+    static void setMinWidthFor(LayoutSpec layoutSpec, int i) {
+        layoutSpec.setMinWidth(i);
+    }
+
+    static void setMinHeightFor(LayoutSpec layoutSpec, int i) {
+        layoutSpec.setMinHeight(i);
+    }
+
+    static void setMaxWidthFor(LayoutSpec layoutSpec, int i) {
+        layoutSpec.setMaxWidth(i);
+    }
+
+    static void setDimensionsFor(LayoutSpec layoutSpec, Dimensions dimensions) {
+        layoutSpec.setDimensions(dimensions);
+    }
+
+    static void setMaxHeightFor(LayoutSpec layoutSpec, int i) {
+        layoutSpec.setMaxHeight(i);
+    }
+
+    static void setPaddingFor(LayoutSpec layoutSpec, int i) {
+        layoutSpec.setPadding(i);
+    }
+
+    static void setMarginFor(LayoutSpec layoutSpec, int i) {
+        layoutSpec.setMargin(i);
+    }
+
+    @Override
+    public Dimensions getDimensions() {
+        Dimensions dimensions = this.dimensions;
+        return dimensions == null ? Dimensions.getDefaultInstance() : dimensions;
+    }
+
+    @Override
+    public int getHeightHint() {
+        return this.heightHint;
+    }
+
+    @Override
+    public int getMargin() {
+        return this.margin;
+    }
+
+    @Override
+    public int getMaxHeight() {
+        return this.maxHeight;
+    }
+
+    @Override
+    public int getMaxWidth() {
+        return this.maxWidth;
+    }
+
+    @Override
+    public int getMinHeight() {
+        return this.minHeight;
+    }
+
+    @Override
+    public int getMinWidth() {
+        return this.minWidth;
+    }
+
+    @Override
+    public int getPadding() {
+        return this.padding;
+    }
+
+    @Override // com.google.android.gms.internal.ads.LayoutSpecOrBuilder
+    public Level getPrimaryType() {
+        Level level = Level.forNumber(this.primaryType);
+        return level == null ? Level.ENUM_UNKNOWN : level;
+    }
+
+    @Override // com.google.android.gms.internal.ads.LayoutSpecOrBuilder
+    public Level getSecondaryType() {
+        Level level = Level.forNumber(this.secondaryType);
+        return level == null ? Level.ENUM_UNKNOWN : level;
+    }
+
+    @Override
+    public int getWidthHint() {
+        return this.widthHint;
+    }
+
+    @Override
+    public boolean hasDimensions() {
+        return (this.presenceBits & 1024) != 0;
+    }
+
+    @Override
+    public boolean hasHeightHint() {
+        return (this.presenceBits & 128) != 0;
+    }
+
+    @Override
+    public boolean hasMargin() {
+        return (this.presenceBits & 16) != 0;
+    }
+
+    @Override
+    public boolean hasMaxHeight() {
+        return (this.presenceBits & 4) != 0;
+    }
+
+    @Override
+    public boolean hasMaxWidth() {
+        return (this.presenceBits & 256) != 0;
+    }
+
+    @Override
+    public boolean hasMinHeight() {
+        return (this.presenceBits & 512) != 0;
+    }
+
+    @Override
+    public boolean hasMinWidth() {
+        return (this.presenceBits & 8) != 0;
+    }
+
+    @Override
+    public boolean hasPadding() {
+        return (this.presenceBits & 32) != 0;
+    }
+
+    @Override
+    public boolean hasPrimaryType() {
+        return (this.presenceBits & 2) != 0;
+    }
+
+    @Override
+    public boolean hasSecondaryType() {
+        return (this.presenceBits & 1) != 0;
+    }
+
+    @Override
+    public boolean hasWidthHint() {
+        return (this.presenceBits & 64) != 0;
+    }
+
+    private int margin = 0;
+    private int padding = 0;
+}

@@ -1,0 +1,183 @@
+package com.google.android.gms.internal.ads;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Offset extends GeneratedMessageBase<Offset, OffsetBuilder> implements OffsetOrBuilder {
+    // Field numbers.
+    public static final int OFFSET_Y_FIELD_NUMBER = 1;
+    public static final int OFFSET_X_FIELD_NUMBER = 2;
+    private static volatile MessageParser<Offset> PARSER;
+    private static final Offset DEFAULT_INSTANCE;
+    private int offsetX;
+    private int offsetY;
+    private int presenceBits;
+
+    private Offset() {
+    }
+
+    private void clearOffsetX() {
+        this.presenceBits &= -3;
+        this.offsetX = 0;
+    }
+
+    private void clearOffsetY() {
+        this.presenceBits &= -2;
+        this.offsetY = 0;
+    }
+
+    public static Offset getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static OffsetBuilder newBuilder() {
+        return (OffsetBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Offset parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static Offset parseFrom1(InputStream inputStream) throws IOException {
+        return GeneratedMessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    private void setOffsetX(int i) {
+        this.presenceBits |= 2;
+        this.offsetX = i;
+    }
+
+    private void setOffsetY(int i) {
+        this.presenceBits |= 1;
+        this.offsetY = i;
+    }
+
+    // Dispatches on the requested operation: initialization flag, message info,
+    // new instance, new builder, default instance or the lazily created parser.
+    @Override // com.google.android.gms.internal.ads.GeneratedMessageBase
+    protected final Object newMessage(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new Offset();
+            case 4:
+                return new OffsetBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser<Offset> messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (Offset.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new RawMessageInfo(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+        }
+    }
+
+    static {
+        Offset offset = new Offset();
+        DEFAULT_INSTANCE = offset;
+        GeneratedMessageBase.registerDefaultInstance(Offset.class, offset);
+    }
+
+    public static Offset parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static Offset parseFrom1(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static Offset parseFrom1(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Offset parseFrom1(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static Offset parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Offset parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Offset parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static Offset parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static Offset parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static OffsetBuilder newBuilder(Offset offset) {
+        return (OffsetBuilder) DEFAULT_INSTANCE.createBuilderFrom(offset);
+    }
+
+    public static Offset parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static MessageParser<Offset> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static Offset defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Static accessors used by the builder.
+    static void clearOffsetXFor(Offset offset) {
+        offset.clearOffsetX();
+    }
+
+    static void clearOffsetYFor(Offset offset) {
+        offset.clearOffsetY();
+    }
+
+    static void setOffsetXFor(Offset offset, int i) {
+        offset.setOffsetX(i);
+    }
+
+    static void setOffsetYFor(Offset offset, int i) {
+        offset.setOffsetY(i);
+    }
+
+    @Override // com.google.android.gms.internal.ads.OffsetOrBuilder
+    public int getOffsetX() {
+        return this.offsetX;
+    }
+
+    @Override // com.google.android.gms.internal.ads.OffsetOrBuilder
+    public int getOffsetY() {
+        return this.offsetY;
+    }
+
+    @Override // com.google.android.gms.internal.ads.OffsetOrBuilder
+    public boolean hasOffsetX() {
+        return (this.presenceBits & 2) != 0;
+    }
+
+    @Override // com.google.android.gms.internal.ads.OffsetOrBuilder
+    public boolean hasOffsetY() {
+        return (this.presenceBits & 1) != 0;
+    }
+}
