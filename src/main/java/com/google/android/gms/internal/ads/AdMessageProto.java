@@ -22,7 +22,7 @@ public final class AdMessageProto extends zzgzh<AdMessageProto, SessionInfoBuild
     private long startTime;
     private int size;
     private static volatile zzhba<AdMessageProto> parser;
-    private zzgzt<zzbcj$zzaf$zza> items = zzgzh.zzbK();
+    private zzgzt<AdSlotConfig> items = zzgzh.zzbK();
     private String name_ = "";
     private String description_ = "";
 
@@ -33,24 +33,24 @@ public final class AdMessageProto extends zzgzh<AdMessageProto, SessionInfoBuild
     private AdMessageProto() {
     }
 
-    private void setItem(int i, zzbcj$zzaf$zza item) {
+    private void setItem(int i, AdSlotConfig item) {
         item.getClass();
         ensureItemsIsMutable();
         this.items.set(i, item);
     }
 
-    private void addAllItems(Iterable<? extends zzbcj$zzaf$zza> iterable) {
+    private void addAllItems(Iterable<? extends AdSlotConfig> iterable) {
         ensureItemsIsMutable();
         zzgxi.zzaQ(iterable, this.items);
     }
 
-    private void addItem(zzbcj$zzaf$zza item) {
+    private void addItem(AdSlotConfig item) {
         item.getClass();
         ensureItemsIsMutable();
         this.items.add(item);
     }
 
-    private void addItemAt(int i, zzbcj$zzaf$zza item) {
+    private void addItemAt(int i, AdSlotConfig item) {
         item.getClass();
         ensureItemsIsMutable();
         this.items.add(i, item);
@@ -71,7 +71,7 @@ public final class AdMessageProto extends zzgzh<AdMessageProto, SessionInfoBuild
     }
 
     private void ensureItemsIsMutable() {
-        zzgzt<zzbcj$zzaf$zza> protobufList = this.items;
+        zzgzt<AdSlotConfig> protobufList = this.items;
         if (protobufList.zzc()) {
             return;
         }
@@ -114,11 +114,11 @@ public final class AdMessageProto extends zzgzh<AdMessageProto, SessionInfoBuild
     }
 
     public static AdMessageProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return zzgzh.zzbk(DEFAULT_INSTANCE, inputStream);
+        return zzgzh.zzbo(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AdMessageProto parseDelimitedFrom(InputStream inputStream, zzgyr extensionRegistry) throws IOException {
-        return zzgzh.zzbl(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return zzgzh.zzbu(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static AdMessageProto parseFrom(zzgxz byteString) throws zzgzw {
@@ -130,7 +130,7 @@ public final class AdMessageProto extends zzgzh<AdMessageProto, SessionInfoBuild
     }
 
     public static AdMessageProto parseFrom(InputStream inputStream) throws IOException {
-        return zzgzh.zzbo(DEFAULT_INSTANCE, inputStream);
+        return zzgzh.zzbk(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AdMessageProto parseFrom(ByteBuffer byteBuffer) throws zzgzw {
@@ -150,7 +150,7 @@ public final class AdMessageProto extends zzgzh<AdMessageProto, SessionInfoBuild
     }
 
     public static AdMessageProto parseFrom(InputStream inputStream, zzgyr extensionRegistry) throws IOException {
-        return zzgzh.zzbu(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return zzgzh.zzbl(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static AdMessageProto parseFrom(ByteBuffer byteBuffer, zzgyr extensionRegistry) throws zzgzw {
@@ -192,7 +192,7 @@ public final class AdMessageProto extends zzgzh<AdMessageProto, SessionInfoBuild
             default:
                 throw null;
             case 2:
-                Object[] objArr = {"", "", zzbcj$zzaf$zza.class, "", "", "", "", "", "", ""};
+                Object[] objArr = {"presenceFlags", "items", AdSlotConfig.class, "priority", "level", "startTime", "name_", "description_", "endTime", "size"};
                 return zzgzh.zzbQ(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new AdMessageProto();
@@ -217,7 +217,7 @@ public final class AdMessageProto extends zzgzh<AdMessageProto, SessionInfoBuild
 
     // Item at the given index.
     @Override
-    public final zzbcj$zzaf$zza zzg(int i) {
+    public final AdSlotConfig zzg(int i) {
         return this.items.get(i);
     }
 
@@ -230,11 +230,11 @@ public final class AdMessageProto extends zzgzh<AdMessageProto, SessionInfoBuild
         message.addAllItems(iterable);
     }
 
-    static void accessAddItem(AdMessageProto message, zzbcj$zzaf$zza item) {
+    static void accessAddItem(AdMessageProto message, AdSlotConfig item) {
         message.addItem(item);
     }
 
-    static void accessAddItemAt(AdMessageProto message, int i, zzbcj$zzaf$zza item) {
+    static void accessAddItemAt(AdMessageProto message, int i, AdSlotConfig item) {
         message.addItemAt(i, item);
     }
 
@@ -322,7 +322,7 @@ public final class AdMessageProto extends zzgzh<AdMessageProto, SessionInfoBuild
         message.setEndTime(l);
     }
 
-    static void accessSetItem(AdMessageProto message, int i, zzbcj$zzaf$zza item) {
+    static void accessSetItem(AdMessageProto message, int i, AdSlotConfig item) {
         message.setItem(i, item);
     }
 
@@ -386,7 +386,7 @@ public final class AdMessageProto extends zzgzh<AdMessageProto, SessionInfoBuild
 
     // Items list.
     @Override
-    public final List<zzbcj$zzaf$zza> zzK() {
+    public final List<AdSlotConfig> zzK() {
         return this.items;
     }
 

@@ -496,15 +496,15 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
     }
 
     public static AdSlotConfig parseFrom(InputStream input) throws IOException {
-        return zzgzh.zzbo(DEFAULT_INSTANCE, input);
+        return zzgzh.zzbk(DEFAULT_INSTANCE, input);
     }
 
     public static AdSlotConfig parseFrom(InputStream input, zzgyr extensionRegistry) throws IOException {
-        return zzgzh.zzbu(DEFAULT_INSTANCE, input, extensionRegistry);
+        return zzgzh.zzbl(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdSlotConfig parseDelimitedFrom(InputStream input, zzgyr extensionRegistry) throws IOException {
-        return zzbl(DEFAULT_INSTANCE, input, extensionRegistry);
+        return zzbu(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdSlotConfig parseFrom(zzgyf input) throws IOException {
@@ -516,7 +516,7 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
     }
 
     public static AdSlotConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return zzbk(DEFAULT_INSTANCE, input);
+        return zzbo(DEFAULT_INSTANCE, input);
     }
 
     public static AdSlotConfigBuilder newBuilder() {
@@ -538,9 +538,9 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", "", zzbcj$zzq.zze(), "", "", "", zzbcj$zzd$zza.zze(), "", "",
-                        zzbcj$zzq.zze(), "", zzbcj$zzq.zze(), "", zzbcj$zzq.zze(), "", "", zzbcj$zzq.zze(),
-                        "", zzbcj$zzaf$zzd.zze(), ""};
+                Object[] objects = {"bitField0_", "field1_", "field2_", zzbcj$zzq.zze(), "field3_", "field4_", "adFormatTypes_", zzbcj$zzd$zza.zze(), "targetingSettings_", "field6_",
+                        zzbcj$zzq.zze(), "field7_", zzbcj$zzq.zze(), "field8_", zzbcj$zzq.zze(), "field9_", "field10_", zzbcj$zzq.zze(),
+                        "field11_", zzbcj$zzaf$zzd.zze(), "field12_"};
                 return zzbQ(DEFAULT_INSTANCE,
                         "",
                         objects);

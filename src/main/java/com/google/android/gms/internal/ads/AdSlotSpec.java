@@ -191,7 +191,7 @@ public final class AdSlotSpec extends zzgzh<AdSlotSpec, SpecBuilder> implements 
             case 0:
                 return (byte) 1;
             case 2:
-                return zzbQ(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", zzbcj$zzq.zze(), "", zzbcj$zzq.zze(), "", zzbcj$zzq.zze()});
+                return zzbQ(DEFAULT_INSTANCE, "", new Object[]{"presenceBits_", "name_", "sourceInfo_", "mode_", "options_", "count_", "firstLevel_", zzbcj$zzq.zze(), "secondLevel_", zzbcj$zzq.zze(), "thirdLevel_", zzbcj$zzq.zze()});
             case 3:
                 return new AdSlotSpec();
             case 4:

@@ -4,11 +4,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Dimensions extends GeneratedMessageBase<Dimensions, DimensionsBuilder> implements DimensionsOrBuilder {
+public final class Dimensions extends zzgzh<Dimensions, DimensionsBuilder> implements DimensionsOrBuilder {
     // Field numbers.
     public static final int WIDTH_FIELD_NUMBER = 1;
     public static final int HEIGHT_FIELD_NUMBER = 2;
-    private static volatile MessageParser<Dimensions> PARSER;
+    private static volatile zzhba<Dimensions> PARSER;
     private static final Dimensions DEFAULT_INSTANCE;
     private int height;
     private int presenceBits;
@@ -22,15 +22,15 @@ public final class Dimensions extends GeneratedMessageBase<Dimensions, Dimension
     }
 
     public static DimensionsBuilder newBuilder() {
-        return (DimensionsBuilder) DEFAULT_INSTANCE.createBuilder();
+        return (DimensionsBuilder) DEFAULT_INSTANCE.zzaZ();
     }
 
-    public static Dimensions parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static Dimensions parseFrom(zzgxz byteString) throws zzgzw {
+        return zzgzh.zzbm(DEFAULT_INSTANCE, byteString);
     }
 
     public static Dimensions parseFrom1(InputStream inputStream) throws IOException {
-        return GeneratedMessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return zzgzh.zzbo(DEFAULT_INSTANCE, inputStream);
     }
 
     private void clearWidth() {
@@ -56,7 +56,7 @@ public final class Dimensions extends GeneratedMessageBase<Dimensions, Dimension
     // Dispatches on the requested operation: initialization flag, message info,
     // new instance, new builder, default instance or the lazily created parser.
     @Override // com.google.android.gms.internal.ads.GeneratedMessageBase
-    protected final Object newMessage(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object zzdd(zzgzg methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -64,7 +64,7 @@ public final class Dimensions extends GeneratedMessageBase<Dimensions, Dimension
             default:
                 throw null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return zzbQ(DEFAULT_INSTANCE, "", new Object[]{"presenceBits", "width", "height"});
             case 3:
                 return new Dimensions();
             case 4:
@@ -72,12 +72,12 @@ public final class Dimensions extends GeneratedMessageBase<Dimensions, Dimension
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<Dimensions> messageParser = PARSER;
+                zzhba<Dimensions> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Dimensions.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new RawMessageInfo(DEFAULT_INSTANCE);
+                            messageParser = new zzgzc(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -89,55 +89,55 @@ public final class Dimensions extends GeneratedMessageBase<Dimensions, Dimension
     static {
         Dimensions dimensions = new Dimensions();
         DEFAULT_INSTANCE = dimensions;
-        GeneratedMessageBase.registerDefaultInstance(Dimensions.class, dimensions);
+        zzgzh.zzbZ(Dimensions.class, dimensions);
     }
 
-    public static Dimensions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static Dimensions parseFrom(zzgxz byteString, zzgyr extensionRegistryLite) throws zzgzw {
+        return zzgzh.zzbr(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Dimensions parseFrom1(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static Dimensions parseFrom1(zzgyf codedInputStream) throws IOException {
+        return zzgzh.zzbn(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Dimensions parseFrom1(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static Dimensions parseFrom1(zzgyf codedInputStream, zzgyr extensionRegistryLite) throws IOException {
+        return zzgzh.zzbs(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static Dimensions parseFrom1(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static Dimensions parseFrom1(InputStream inputStream, zzgyr extensionRegistryLite) throws IOException {
+        return zzgzh.zzbu(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Dimensions parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return zzgzh.zzbk(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Dimensions parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static Dimensions parseFrom(ByteBuffer byteBuffer) throws zzgzw {
+        return zzgzh.zzbp(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Dimensions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static Dimensions parseFrom(ByteBuffer byteBuffer, zzgyr extensionRegistryLite) throws zzgzw {
+        return zzgzh.zzbv(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Dimensions parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static Dimensions parseFrom(byte[] bArr) throws zzgzw {
+        return zzgzh.zzbq(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Dimensions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static Dimensions parseFrom(byte[] bArr, zzgyr extensionRegistryLite) throws zzgzw {
+        return zzgzh.zzbx(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static DimensionsBuilder newBuilder(Dimensions dimensions) {
-        return (DimensionsBuilder) DEFAULT_INSTANCE.createBuilderFrom(dimensions);
+        return (DimensionsBuilder) DEFAULT_INSTANCE.zzba(dimensions);
     }
 
-    public static Dimensions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static Dimensions parseFrom(InputStream inputStream, zzgyr extensionRegistryLite) throws IOException {
+        return zzgzh.zzbl(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MessageParser<Dimensions> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+    public static zzhba<Dimensions> parser() {
+        return DEFAULT_INSTANCE.zzbN();
     }
 
     static Dimensions defaultInstance() {

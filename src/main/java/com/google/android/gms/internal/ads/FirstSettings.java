@@ -65,13 +65,13 @@ public final class FirstSettings extends zzgzh<FirstSettings, FirstSettingsBuild
   }
   public static FirstSettings parseFrom(InputStream input)
       throws IOException {
-    return zzbo(DEFAULT_INSTANCE, input);
+    return zzbk(DEFAULT_INSTANCE, input);
   }
   public static FirstSettings parseFrom(
       InputStream input,
       zzgyr extensionRegistry)
       throws IOException {
-    return zzbu(DEFAULT_INSTANCE, input, extensionRegistry);
+    return zzbl(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FirstSettings parseFrom(zzgyf input)
       throws IOException {
@@ -86,13 +86,13 @@ public final class FirstSettings extends zzgzh<FirstSettings, FirstSettingsBuild
 
   public static FirstSettings parseDelimitedFrom(InputStream input)
       throws IOException {
-    return zzbk(DEFAULT_INSTANCE, input);
+    return zzbo(DEFAULT_INSTANCE, input);
   }
   public static FirstSettings parseDelimitedFrom(
       InputStream input,
       zzgyr extensionRegistry)
       throws IOException {
-    return zzbl(DEFAULT_INSTANCE, input, extensionRegistry);
+    return zzbu(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static zzhba<FirstSettings> parser() {
@@ -116,9 +116,9 @@ public final class FirstSettings extends zzgzh<FirstSettings, FirstSettingsBuild
       case 2: {
         // message layout info
         Object[] objects = new Object[]{
-          "",
-          "",
-          "",
+          "presenceBits",
+          "enabled",
+          "value",
         };
         String info =
           "";

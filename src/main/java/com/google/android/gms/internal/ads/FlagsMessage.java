@@ -77,7 +77,7 @@ public final class FlagsMessage extends zzgzh<FlagsMessage, FlagsMessageBuilder>
             return (byte)1;
         }
         if (ordinal == 2) {
-            return zzbQ(FlagsMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+            return zzbQ(FlagsMessage.DEFAULT_INSTANCE, "", new Object[] { "presenceBits", "enabled", "count" });
         }
         if (ordinal == 3) {
             return new FlagsMessage();

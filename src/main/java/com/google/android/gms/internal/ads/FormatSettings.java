@@ -121,7 +121,7 @@ public final class FormatSettings extends zzgzh<FormatSettings, FormatSettingsBu
             return (byte)1;
         }
         if (ordinal == 2) {
-            return zzbQ(FormatSettings.DEFAULT_INSTANCE, "", new Object[] { "", "", zzbcj$zzq.zze(), "" });
+            return zzbQ(FormatSettings.DEFAULT_INSTANCE, "", new Object[] { "presenceBits", "level", zzbcj$zzq.zze(), "subConfig" });
         }
         if (ordinal == 3) {
             return new FormatSettings();

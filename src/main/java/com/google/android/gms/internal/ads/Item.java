@@ -91,7 +91,7 @@ public final class Item extends zzgzh<Item, ItemBuilder> implements ItemOrBuilde
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", ""};
+                Object[] objects = {"bitField0_", "key_", "value_"};
                 return zzbQ(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new Item();

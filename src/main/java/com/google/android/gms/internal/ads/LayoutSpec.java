@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LayoutSpec extends GeneratedMessageBase<LayoutSpec, LayoutSpecBuilder> implements LayoutSpecOrBuilder {
+public final class LayoutSpec extends zzgzh<LayoutSpec, LayoutSpecBuilder> implements LayoutSpecOrBuilder {
     // Field numbers.
     public static final int SECONDARY_TYPE_FIELD_NUMBER = 1;
     public static final int PRIMARY_TYPE_FIELD_NUMBER = 2;
@@ -17,7 +17,7 @@ public final class LayoutSpec extends GeneratedMessageBase<LayoutSpec, LayoutSpe
     public static final int MAX_WIDTH_FIELD_NUMBER = 9;
     public static final int MIN_HEIGHT_FIELD_NUMBER = 10;
     public static final int DIMENSIONS_FIELD_NUMBER = 11;
-    private static volatile MessageParser<LayoutSpec> PARSER;
+    private static volatile zzhba<LayoutSpec> PARSER;
     private static final LayoutSpec DEFAULT_INSTANCE;
     private Dimensions dimensions;
     private int heightHint;
@@ -97,23 +97,23 @@ public final class LayoutSpec extends GeneratedMessageBase<LayoutSpec, LayoutSpe
         Dimensions dimensions2 = this.dimensions;
         if (dimensions2 != null && dimensions2 != Dimensions.getDefaultInstance()) {
             DimensionsBuilder builder = Dimensions.newBuilder(dimensions2);
-            builder.mergeFrom(dimensions);
-            dimensions = (Dimensions) builder.buildPartial();
+            builder.zzbj(dimensions);
+            dimensions = (Dimensions) builder.zzbs();
         }
         this.dimensions = dimensions;
         this.presenceBits |= 1024;
     }
 
     public static LayoutSpecBuilder newBuilder() {
-        return (LayoutSpecBuilder) DEFAULT_INSTANCE.createBuilder();
+        return (LayoutSpecBuilder) DEFAULT_INSTANCE.zzaZ();
     }
 
-    public static LayoutSpec parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static LayoutSpec parseFrom(zzgxz byteString) throws zzgzw {
+        return zzgzh.zzbm(DEFAULT_INSTANCE, byteString);
     }
 
     public static LayoutSpec parseFrom1(InputStream inputStream) throws IOException {
-        return GeneratedMessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return zzgzh.zzbo(DEFAULT_INSTANCE, inputStream);
     }
 
     private void setDimensions(Dimensions dimensions) {
@@ -157,13 +157,13 @@ public final class LayoutSpec extends GeneratedMessageBase<LayoutSpec, LayoutSpe
         this.padding = i;
     }
 
-    private void setPrimaryType(Level level) {
-        this.primaryType = level.getNumber();
+    private void setPrimaryType(zzbcj$zzq level) {
+        this.primaryType = level.zza();
         this.presenceBits |= 2;
     }
 
-    private void setSecondaryType(Level level) {
-        this.secondaryType = level.getNumber();
+    private void setSecondaryType(zzbcj$zzq level) {
+        this.secondaryType = level.zza();
         this.presenceBits |= 1;
     }
 
@@ -175,7 +175,7 @@ public final class LayoutSpec extends GeneratedMessageBase<LayoutSpec, LayoutSpe
     // Dispatches on the requested operation: initialization flag, message info,
     // new instance, new builder, default instance or the lazily created parser.
     @Override // com.google.android.gms.internal.ads.GeneratedMessageBase
-    protected final Object newMessage(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object zzdd(zzgzg methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -183,8 +183,8 @@ public final class LayoutSpec extends GeneratedMessageBase<LayoutSpec, LayoutSpe
             default:
                 throw null;
             case 2:
-                Object[] objects = {"", "", Level.verifier(), "", Level.verifier(), "", "", "", "", "", "", "", "", ""};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                Object[] objects = {"presenceBits", "secondaryType", zzbcj$zzq.zze(), "primaryType", zzbcj$zzq.zze(), "maxHeight", "minWidth", "margin", "padding", "widthHint", "heightHint", "maxWidth", "minHeight", "dimensions"};
+                return zzbQ(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new LayoutSpec();
             case 4:
@@ -192,12 +192,12 @@ public final class LayoutSpec extends GeneratedMessageBase<LayoutSpec, LayoutSpe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<LayoutSpec> messageParser = PARSER;
+                zzhba<LayoutSpec> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (LayoutSpec.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new RawMessageInfo(DEFAULT_INSTANCE);
+                            messageParser = new zzgzc(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -209,55 +209,55 @@ public final class LayoutSpec extends GeneratedMessageBase<LayoutSpec, LayoutSpe
     static {
         LayoutSpec layoutSpec = new LayoutSpec();
         DEFAULT_INSTANCE = layoutSpec;
-        GeneratedMessageBase.registerDefaultInstance(LayoutSpec.class, layoutSpec);
+        zzgzh.zzbZ(LayoutSpec.class, layoutSpec);
     }
 
-    public static LayoutSpec parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static LayoutSpec parseFrom(zzgxz byteString, zzgyr extensionRegistryLite) throws zzgzw {
+        return zzgzh.zzbr(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static LayoutSpec parseFrom1(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static LayoutSpec parseFrom1(zzgyf codedInputStream) throws IOException {
+        return zzgzh.zzbn(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static LayoutSpec parseFrom1(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static LayoutSpec parseFrom1(zzgyf codedInputStream, zzgyr extensionRegistryLite) throws IOException {
+        return zzgzh.zzbs(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static LayoutSpec parseFrom1(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static LayoutSpec parseFrom1(InputStream inputStream, zzgyr extensionRegistryLite) throws IOException {
+        return zzgzh.zzbu(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LayoutSpec parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return zzgzh.zzbk(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LayoutSpec parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static LayoutSpec parseFrom(ByteBuffer byteBuffer) throws zzgzw {
+        return zzgzh.zzbp(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static LayoutSpec parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static LayoutSpec parseFrom(ByteBuffer byteBuffer, zzgyr extensionRegistryLite) throws zzgzw {
+        return zzgzh.zzbv(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static LayoutSpec parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static LayoutSpec parseFrom(byte[] bArr) throws zzgzw {
+        return zzgzh.zzbq(DEFAULT_INSTANCE, bArr);
     }
 
-    public static LayoutSpec parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static LayoutSpec parseFrom(byte[] bArr, zzgyr extensionRegistryLite) throws zzgzw {
+        return zzgzh.zzbx(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static LayoutSpecBuilder newBuilder(LayoutSpec layoutSpec) {
-        return (LayoutSpecBuilder) DEFAULT_INSTANCE.createBuilderFrom(layoutSpec);
+        return (LayoutSpecBuilder) DEFAULT_INSTANCE.zzba(layoutSpec);
     }
 
-    public static LayoutSpec parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static LayoutSpec parseFrom(InputStream inputStream, zzgyr extensionRegistryLite) throws IOException {
+        return zzgzh.zzbl(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MessageParser<LayoutSpec> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+    public static zzhba<LayoutSpec> parser() {
+        return DEFAULT_INSTANCE.zzbN();
     }
 
     static LayoutSpec defaultInstance() {
@@ -313,11 +313,11 @@ public final class LayoutSpec extends GeneratedMessageBase<LayoutSpec, LayoutSpe
         layoutSpec.mergeDimensions(dimensions);
     }
 
-    static void setPrimaryTypeFor(LayoutSpec layoutSpec, Level level) {
+    static void setPrimaryTypeFor(LayoutSpec layoutSpec, zzbcj$zzq level) {
         layoutSpec.setPrimaryType(level);
     }
 
-    static void setSecondaryTypeFor(LayoutSpec layoutSpec, Level level) {
+    static void setSecondaryTypeFor(LayoutSpec layoutSpec, zzbcj$zzq level) {
         layoutSpec.setSecondaryType(level);
     }
 
@@ -399,15 +399,15 @@ public final class LayoutSpec extends GeneratedMessageBase<LayoutSpec, LayoutSpe
     }
 
     @Override // com.google.android.gms.internal.ads.LayoutSpecOrBuilder
-    public Level getPrimaryType() {
-        Level level = Level.forNumber(this.primaryType);
-        return level == null ? Level.ENUM_UNKNOWN : level;
+    public zzbcj$zzq getPrimaryType() {
+        zzbcj$zzq level = zzbcj$zzq.zzb(this.primaryType);
+        return level == null ? zzbcj$zzq.ENUM_UNKNOWN : level;
     }
 
     @Override // com.google.android.gms.internal.ads.LayoutSpecOrBuilder
-    public Level getSecondaryType() {
-        Level level = Level.forNumber(this.secondaryType);
-        return level == null ? Level.ENUM_UNKNOWN : level;
+    public zzbcj$zzq getSecondaryType() {
+        zzbcj$zzq level = zzbcj$zzq.zzb(this.secondaryType);
+        return level == null ? zzbcj$zzq.ENUM_UNKNOWN : level;
     }
 
     @Override

@@ -143,7 +143,7 @@ public final class LocationInfo extends zzgzh<LocationInfo, LocationInfoBuilder>
             case 0:
                 return (byte)1;
             case 2:{
-                Object[] objs=new Object[]{"", zzbcj$zzb$zza.class};
+                Object[] objs=new Object[]{"zzd", zzbcj$zzb$zza.class};
                 return zzbQ(zzb, "", objs);
             }
             case 3:

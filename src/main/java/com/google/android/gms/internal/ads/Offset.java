@@ -4,11 +4,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Offset extends GeneratedMessageBase<Offset, OffsetBuilder> implements OffsetOrBuilder {
+public final class Offset extends zzgzh<Offset, OffsetBuilder> implements OffsetOrBuilder {
     // Field numbers.
     public static final int OFFSET_Y_FIELD_NUMBER = 1;
     public static final int OFFSET_X_FIELD_NUMBER = 2;
-    private static volatile MessageParser<Offset> PARSER;
+    private static volatile zzhba<Offset> PARSER;
     private static final Offset DEFAULT_INSTANCE;
     private int offsetX;
     private int offsetY;
@@ -32,15 +32,15 @@ public final class Offset extends GeneratedMessageBase<Offset, OffsetBuilder> im
     }
 
     public static OffsetBuilder newBuilder() {
-        return (OffsetBuilder) DEFAULT_INSTANCE.createBuilder();
+        return (OffsetBuilder) DEFAULT_INSTANCE.zzaZ();
     }
 
-    public static Offset parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static Offset parseFrom(zzgxz byteString) throws zzgzw {
+        return zzgzh.zzbm(DEFAULT_INSTANCE, byteString);
     }
 
     public static Offset parseFrom1(InputStream inputStream) throws IOException {
-        return GeneratedMessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return zzgzh.zzbo(DEFAULT_INSTANCE, inputStream);
     }
 
     private void setOffsetX(int i) {
@@ -56,7 +56,7 @@ public final class Offset extends GeneratedMessageBase<Offset, OffsetBuilder> im
     // Dispatches on the requested operation: initialization flag, message info,
     // new instance, new builder, default instance or the lazily created parser.
     @Override // com.google.android.gms.internal.ads.GeneratedMessageBase
-    protected final Object newMessage(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object zzdd(zzgzg methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -64,7 +64,7 @@ public final class Offset extends GeneratedMessageBase<Offset, OffsetBuilder> im
             default:
                 throw null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return zzbQ(DEFAULT_INSTANCE, "", new Object[]{"presenceBits", "offsetY", "offsetX"});
             case 3:
                 return new Offset();
             case 4:
@@ -72,12 +72,12 @@ public final class Offset extends GeneratedMessageBase<Offset, OffsetBuilder> im
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<Offset> messageParser = PARSER;
+                zzhba<Offset> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Offset.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new RawMessageInfo(DEFAULT_INSTANCE);
+                            messageParser = new zzgzc(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -89,55 +89,55 @@ public final class Offset extends GeneratedMessageBase<Offset, OffsetBuilder> im
     static {
         Offset offset = new Offset();
         DEFAULT_INSTANCE = offset;
-        GeneratedMessageBase.registerDefaultInstance(Offset.class, offset);
+        zzgzh.zzbZ(Offset.class, offset);
     }
 
-    public static Offset parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static Offset parseFrom(zzgxz byteString, zzgyr extensionRegistryLite) throws zzgzw {
+        return zzgzh.zzbr(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Offset parseFrom1(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static Offset parseFrom1(zzgyf codedInputStream) throws IOException {
+        return zzgzh.zzbn(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Offset parseFrom1(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static Offset parseFrom1(zzgyf codedInputStream, zzgyr extensionRegistryLite) throws IOException {
+        return zzgzh.zzbs(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static Offset parseFrom1(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static Offset parseFrom1(InputStream inputStream, zzgyr extensionRegistryLite) throws IOException {
+        return zzgzh.zzbu(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Offset parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return zzgzh.zzbk(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Offset parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static Offset parseFrom(ByteBuffer byteBuffer) throws zzgzw {
+        return zzgzh.zzbp(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Offset parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static Offset parseFrom(ByteBuffer byteBuffer, zzgyr extensionRegistryLite) throws zzgzw {
+        return zzgzh.zzbv(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Offset parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static Offset parseFrom(byte[] bArr) throws zzgzw {
+        return zzgzh.zzbq(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Offset parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static Offset parseFrom(byte[] bArr, zzgyr extensionRegistryLite) throws zzgzw {
+        return zzgzh.zzbx(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static OffsetBuilder newBuilder(Offset offset) {
-        return (OffsetBuilder) DEFAULT_INSTANCE.createBuilderFrom(offset);
+        return (OffsetBuilder) DEFAULT_INSTANCE.zzba(offset);
     }
 
-    public static Offset parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static Offset parseFrom(InputStream inputStream, zzgyr extensionRegistryLite) throws IOException {
+        return zzgzh.zzbl(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MessageParser<Offset> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+    public static zzhba<Offset> parser() {
+        return DEFAULT_INSTANCE.zzbN();
     }
 
     static Offset defaultInstance() {

@@ -108,7 +108,7 @@ public final class Options extends zzgzh<Options, OptionsBuilder> implements Opt
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", "", ""};
+                Object[] objects = {"bitField0_", "first_", "second_", "third_"};
                 return zzbQ(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new Options();

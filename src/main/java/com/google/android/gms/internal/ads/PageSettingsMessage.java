@@ -97,13 +97,13 @@ public final class PageSettingsMessage extends zzgzh<PageSettingsMessage, PageSe
 
   public static PageSettingsMessage parseDelimitedFrom(InputStream input)
       throws IOException {
-    return zzbk(DEFAULT_INSTANCE, input);
+    return zzbo(DEFAULT_INSTANCE, input);
   }
   public static PageSettingsMessage parseDelimitedFrom(
       InputStream input,
       zzgyr extensionRegistry)
       throws IOException {
-    return zzbl(DEFAULT_INSTANCE, input, extensionRegistry);
+    return zzbu(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PageSettingsMessage parseFrom(zzgxz data)
@@ -128,13 +128,13 @@ public final class PageSettingsMessage extends zzgzh<PageSettingsMessage, PageSe
   }
   public static PageSettingsMessage parseFrom(InputStream input)
       throws IOException {
-    return zzbo(DEFAULT_INSTANCE, input);
+    return zzbk(DEFAULT_INSTANCE, input);
   }
   public static PageSettingsMessage parseFrom(
       InputStream input,
       zzgyr extensionRegistry)
       throws IOException {
-    return zzbu(DEFAULT_INSTANCE, input, extensionRegistry);
+    return zzbl(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PageSettingsMessage parseFrom(zzgyf input)
       throws IOException {
@@ -178,11 +178,11 @@ public final class PageSettingsMessage extends zzgzh<PageSettingsMessage, PageSe
       case 2: {
         // message layout info
           Object[] objects = new Object[]{
-              "",
-              "",
+              "presenceBits",
+              "kind_",
               Kind.internalGetVerifier(),
-              "",
-              "",
+              "firstSettings_",
+              "secondSettings_",
         };
         String info =
             "";

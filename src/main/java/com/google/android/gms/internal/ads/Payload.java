@@ -111,7 +111,7 @@ public final class Payload extends zzgzh<Payload, PayloadBuilder> implements zzb
             default:
                 throw null;
             case 2:
-                return zzgzh.zzbQ(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", zzbcj$zzap.class, ""});
+                return zzgzh.zzbQ(DEFAULT_INSTANCE, "", new Object[]{"bitField0", "value", "first", "second", "third", "items", zzbcj$zzap.class, "extra"});
             case 3:
                 return new Payload();
             case 4:

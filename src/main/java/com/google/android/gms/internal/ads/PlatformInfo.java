@@ -210,7 +210,7 @@ public final class PlatformInfo extends zzgzh<PlatformInfo, InfoBuilder> impleme
             case 0:
                 return (byte) 1;
             case 2:
-                return zzbQ(DEFAULT_INSTANCE, "", new Object[]{"", "", zzbcj$zzo$zzb.zze(), "", "", ""});
+                return zzbQ(DEFAULT_INSTANCE, "", new Object[]{"presenceBits_", "platform_", zzbcj$zzo$zzb.zze(), "options_", "version_", "version_label"});
             case 3:
                 return new PlatformInfo();
             case 4:

@@ -316,7 +316,7 @@ public final class ProbeConfig extends zzgzh<ProbeConfig, ProbeConfigBuilder> im
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", "", zzbcj$zzq.zze(), "", ""};
+                Object[] objects = {"bitField", "name", "modeValue", zzbcj$zzq.zze(), "values", "options"};
                 return zzbQ(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProbeConfig();

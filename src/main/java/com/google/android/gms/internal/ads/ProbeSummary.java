@@ -207,7 +207,7 @@ public final class ProbeSummary extends zzgzh<ProbeSummary, ProbeSummaryBuilder>
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", zzbcj$zzq.zze(), ""};
+                Object[] objects = {"bitField", "modeValue", zzbcj$zzq.zze(), "values"};
                 return zzbQ(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProbeSummary();

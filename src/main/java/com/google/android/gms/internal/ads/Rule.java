@@ -90,7 +90,7 @@ public final class Rule extends zzgzh<Rule, RuleBuilder> implements RuleOrBuilde
         this.bitField0_ |= 1;
     }
 
-    private void setState(TriState value) {
+    private void setState(zzbcj$zzq value) {
         this.state_ = value.zza();
         this.bitField0_ |= 2;
     }
@@ -126,7 +126,7 @@ public final class Rule extends zzgzh<Rule, RuleBuilder> implements RuleOrBuilde
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", "", TriState.zze(), ""};
+                Object[] objects = {"bitField0_", "name_", "state_", zzbcj$zzq.zze(), "item_"};
                 return zzbQ(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new Rule();
@@ -152,9 +152,9 @@ public final class Rule extends zzgzh<Rule, RuleBuilder> implements RuleOrBuilde
     }
 
     @Override
-    public TriState getState() {
-        TriState state = TriState.zzb(this.state_);
-        return state == null ? TriState.ENUM_FALSE : state;
+    public zzbcj$zzq getState() {
+        zzbcj$zzq state = zzbcj$zzq.zzb(this.state_);
+        return state == null ? zzbcj$zzq.ENUM_FALSE : state;
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class Rule extends zzgzh<Rule, RuleBuilder> implements RuleOrBuilde
         rule.setItem(item);
     }
 
-    static void setStateOf(Rule rule, TriState value) {
+    static void setStateOf(Rule rule, zzbcj$zzq value) {
         rule.setState(value);
     }
 

@@ -73,13 +73,13 @@ public final class SecondSettings extends zzgzh<SecondSettings, SecondSettingsBu
   }
   public static SecondSettings parseFrom(InputStream input)
       throws IOException {
-    return zzbo(DEFAULT_INSTANCE, input);
+    return zzbk(DEFAULT_INSTANCE, input);
   }
   public static SecondSettings parseFrom(
       InputStream input,
       zzgyr extensionRegistry)
       throws IOException {
-    return zzbu(DEFAULT_INSTANCE, input, extensionRegistry);
+    return zzbl(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SecondSettings parseFrom(zzgyf input)
       throws IOException {
@@ -94,13 +94,13 @@ public final class SecondSettings extends zzgzh<SecondSettings, SecondSettingsBu
 
   public static SecondSettings parseDelimitedFrom(InputStream input)
       throws IOException {
-    return zzbk(DEFAULT_INSTANCE, input);
+    return zzbo(DEFAULT_INSTANCE, input);
   }
   public static SecondSettings parseDelimitedFrom(
       InputStream input,
       zzgyr extensionRegistry)
       throws IOException {
-    return zzbl(DEFAULT_INSTANCE, input, extensionRegistry);
+    return zzbu(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static zzhba<SecondSettings> parser() {
@@ -124,10 +124,10 @@ public final class SecondSettings extends zzgzh<SecondSettings, SecondSettingsBu
       case 2: {
         // message layout info
         Object[] objects = new Object[]{
-          "",
-          "",
-          "",
-          "",
+          "presenceBits",
+          "flagOne",
+          "flagTwo",
+          "count",
         };
         String info =
           "";

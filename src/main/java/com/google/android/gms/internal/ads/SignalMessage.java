@@ -21,13 +21,13 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
     public static final int FIELD_NUMBER_21 = 21;
     private static volatile zzhba<SignalMessage> PARSER;
     private static final SignalMessage DEFAULT_INSTANCE = new SignalMessage();
-    private zzbcj$zzm targeting_;
-    private zzbcj$zzo device_;
+    private AdSlotSpec targeting_;
+    private PlatformInfo device_;
     private zzbcj$zzab network_;
     private zzbcj$zza appInfo_;
-    private zzbcj$zzaf session_;
-    private zzbcj$zzbl environment_;
-    private zzbcj$zzb location_;
+    private AdMessageProto session_;
+    private FlagsMessage environment_;
+    private LocationInfo location_;
     private int bitField0_;
     private int count_;
     private int flags_;
@@ -85,7 +85,7 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         this.bitField0_ |= 0x80;
     }
 
-    private void setSession(zzbcj$zzaf session) {
+    private void setSession(AdMessageProto session) {
         session.getClass();
         this.session_ = session;
         this.bitField0_ |= 0x200;
@@ -97,7 +97,7 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         this.bitField0_ |= 0x10;
     }
 
-    private void setEnvironment(zzbcj$zzbl environment) {
+    private void setEnvironment(FlagsMessage environment) {
         environment.getClass();
         this.environment_ = environment;
         this.bitField0_ |= 0x400;
@@ -127,37 +127,37 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         this.bitField0_ |= 0x100;
     }
 
-    private void mergeLocation(zzbcj$zzb location) {
+    private void mergeLocation(LocationInfo location) {
         location.getClass();
-        zzbcj$zzb current = this.location_;
-        if (current != null && current != zzbcj$zzb.zzh()) {
-            zzgzb builder = zzbcj$zzb.zzf(current);
+        LocationInfo current = this.location_;
+        if (current != null && current != LocationInfo.zzh()) {
+            zzgzb builder = LocationInfo.zzf(current);
             builder.zzbj(location);
-            location = (zzbcj$zzb) builder.zzbs();
+            location = (LocationInfo) builder.zzbs();
         }
         this.location_ = location;
         this.bitField0_ |= 0x800;
     }
 
-    private void mergeTargeting(zzbcj$zzm targeting) {
+    private void mergeTargeting(AdSlotSpec targeting) {
         targeting.getClass();
-        zzbcj$zzm current = this.targeting_;
-        if (current != null && current != zzbcj$zzm.zzg()) {
-            zzgzb builder = zzbcj$zzm.zzd(current);
+        AdSlotSpec current = this.targeting_;
+        if (current != null && current != AdSlotSpec.getDefaultInstance()) {
+            zzgzb builder = AdSlotSpec.newBuilderFrom(current);
             builder.zzbj(targeting);
-            targeting = (zzbcj$zzm) builder.zzbs();
+            targeting = (AdSlotSpec) builder.zzbs();
         }
         this.targeting_ = targeting;
         this.bitField0_ |= 0x20;
     }
 
-    private void mergeDevice(zzbcj$zzo device) {
+    private void mergeDevice(PlatformInfo device) {
         device.getClass();
-        zzbcj$zzo current = this.device_;
-        if (current != null && current != zzbcj$zzo.zzd()) {
-            zzgzb builder = zzbcj$zzo.zzb(current);
+        PlatformInfo current = this.device_;
+        if (current != null && current != PlatformInfo.getDefaultInstance()) {
+            zzgzb builder = PlatformInfo.newBuilderFrom(current);
             builder.zzbj(device);
-            device = (zzbcj$zzo) builder.zzbs();
+            device = (PlatformInfo) builder.zzbs();
         }
         this.device_ = device;
         this.bitField0_ |= 0x40;
@@ -175,13 +175,13 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         this.bitField0_ |= 0x80;
     }
 
-    private void mergeSession(zzbcj$zzaf session) {
+    private void mergeSession(AdMessageProto session) {
         session.getClass();
-        zzbcj$zzaf current = this.session_;
-        if (current != null && current != zzbcj$zzaf.zzl()) {
-            zzgzb builder = zzbcj$zzaf.zzj(current);
+        AdMessageProto current = this.session_;
+        if (current != null && current != AdMessageProto.getDefaultInstance()) {
+            zzgzb builder = AdMessageProto.newBuilderFrom(current);
             builder.zzbj(session);
-            session = (zzbcj$zzaf) builder.zzbs();
+            session = (AdMessageProto) builder.zzbs();
         }
         this.session_ = session;
         this.bitField0_ |= 0x200;
@@ -199,13 +199,13 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         this.bitField0_ |= 0x10;
     }
 
-    private void mergeEnvironment(zzbcj$zzbl environment) {
+    private void mergeEnvironment(FlagsMessage environment) {
         environment.getClass();
-        zzbcj$zzbl current = this.environment_;
-        if (current != null && current != zzbcj$zzbl.zzi()) {
-            zzgzb builder = zzbcj$zzbl.zzc(current);
+        FlagsMessage current = this.environment_;
+        if (current != null && current != FlagsMessage.getDefaultInstance()) {
+            zzgzb builder = FlagsMessage.newBuilderFrom(current);
             builder.zzbj(environment);
-            environment = (zzbcj$zzbl) builder.zzbs();
+            environment = (FlagsMessage) builder.zzbs();
         }
         this.environment_ = environment;
         this.bitField0_ |= 0x400;
@@ -217,19 +217,19 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         this.bitField0_ |= 0x100;
     }
 
-    private void setLocation(zzbcj$zzb location) {
+    private void setLocation(LocationInfo location) {
         location.getClass();
         this.location_ = location;
         this.bitField0_ |= 0x800;
     }
 
-    private void setTargeting(zzbcj$zzm targeting) {
+    private void setTargeting(AdSlotSpec targeting) {
         targeting.getClass();
         this.targeting_ = targeting;
         this.bitField0_ |= 0x20;
     }
 
-    private void setDevice(zzbcj$zzo device) {
+    private void setDevice(PlatformInfo device) {
         device.getClass();
         this.device_ = device;
         this.bitField0_ |= 0x40;
@@ -244,11 +244,11 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
     }
 
     public static SignalMessage parseDelimitedFrom(InputStream stream) throws IOException {
-        return zzbk(DEFAULT_INSTANCE, stream);
+        return zzbo(DEFAULT_INSTANCE, stream);
     }
 
     public static SignalMessage parseDelimitedFromWithRegistry(InputStream stream, zzgyr registry) throws IOException {
-        return zzbl(DEFAULT_INSTANCE, stream, registry);
+        return zzbu(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static SignalMessage parseFromByteString(zzgxz bytes) throws zzgzw {
@@ -260,7 +260,7 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
     }
 
     public static SignalMessage parseFromStream(InputStream stream) throws IOException {
-        return zzgzh.zzbo(DEFAULT_INSTANCE, stream);
+        return zzgzh.zzbk(DEFAULT_INSTANCE, stream);
     }
 
     public static SignalMessage parseFromBuffer(ByteBuffer buffer) throws zzgzw {
@@ -280,7 +280,7 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
     }
 
     public static SignalMessage parseFromStreamWithRegistry(InputStream stream, zzgyr registry) throws IOException {
-        return zzgzh.zzbu(DEFAULT_INSTANCE, stream, registry);
+        return zzgzh.zzbl(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static SignalMessage parseFromBufferWithRegistry(ByteBuffer buffer, zzgyr registry) throws zzgzw {
@@ -307,9 +307,9 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
     }
 
     @Override
-    public zzbcj$zzaf zzad() {
-        zzbcj$zzaf session = this.session_;
-        return session == null ? zzbcj$zzaf.zzl() : session;
+    public AdMessageProto zzad() {
+        AdMessageProto session = this.session_;
+        return session == null ? AdMessageProto.getDefaultInstance() : session;
     }
 
     @Override
@@ -319,9 +319,9 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
     }
 
     @Override
-    public zzbcj$zzbl zzaf() {
-        zzbcj$zzbl environment = this.environment_;
-        return environment == null ? zzbcj$zzbl.zzi() : environment;
+    public FlagsMessage zzaf() {
+        FlagsMessage environment = this.environment_;
+        return environment == null ? FlagsMessage.getDefaultInstance() : environment;
     }
 
     @Override
@@ -340,7 +340,7 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"", "", "", "", "", zzbcj$zzq.zze(), "", "", "", "", "", "", "", "", ""};
+                Object[] objArr = {"bitField0_", "count_", "token_", "flags_", "type_", zzbcj$zzq.zze(), "route_", "targeting_", "device_", "network_", "appInfo_", "session_", "environment_", "location_", "values_"};
                 return zzbQ(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SignalMessage();
@@ -373,21 +373,21 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
     }
 
     @Override
-    public zzbcj$zzb zzf() {
-        zzbcj$zzb location = this.location_;
-        return location == null ? zzbcj$zzb.zzh() : location;
+    public LocationInfo zzf() {
+        LocationInfo location = this.location_;
+        return location == null ? LocationInfo.zzh() : location;
     }
 
     @Override
-    public zzbcj$zzm zzg() {
-        zzbcj$zzm targeting = this.targeting_;
-        return targeting == null ? zzbcj$zzm.zzg() : targeting;
+    public AdSlotSpec zzg() {
+        AdSlotSpec targeting = this.targeting_;
+        return targeting == null ? AdSlotSpec.getDefaultInstance() : targeting;
     }
 
     @Override
-    public zzbcj$zzo zzh() {
-        zzbcj$zzo device = this.device_;
-        return device == null ? zzbcj$zzo.zzd() : device;
+    public PlatformInfo zzh() {
+        PlatformInfo device = this.device_;
+        return device == null ? PlatformInfo.getDefaultInstance() : device;
     }
 
     @Override
@@ -460,15 +460,15 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         signalMessage.mergeAppInfo(appInfo);
     }
 
-    static void accessMergeLocation(SignalMessage signalMessage, zzbcj$zzb location) {
+    static void accessMergeLocation(SignalMessage signalMessage, LocationInfo location) {
         signalMessage.mergeLocation(location);
     }
 
-    static void accessMergeTargeting(SignalMessage signalMessage, zzbcj$zzm targeting) {
+    static void accessMergeTargeting(SignalMessage signalMessage, AdSlotSpec targeting) {
         signalMessage.mergeTargeting(targeting);
     }
 
-    static void accessMergeDevice(SignalMessage signalMessage, zzbcj$zzo device) {
+    static void accessMergeDevice(SignalMessage signalMessage, PlatformInfo device) {
         signalMessage.mergeDevice(device);
     }
 
@@ -476,7 +476,7 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         signalMessage.mergeNetwork(network);
     }
 
-    static void accessMergeSession(SignalMessage signalMessage, zzbcj$zzaf session) {
+    static void accessMergeSession(SignalMessage signalMessage, AdMessageProto session) {
         signalMessage.mergeSession(session);
     }
 
@@ -484,7 +484,7 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         signalMessage.mergeRoute(route);
     }
 
-    static void accessMergeEnvironment(SignalMessage signalMessage, zzbcj$zzbl environment) {
+    static void accessMergeEnvironment(SignalMessage signalMessage, FlagsMessage environment) {
         signalMessage.mergeEnvironment(environment);
     }
 
@@ -492,15 +492,15 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         signalMessage.setAppInfo(appInfo);
     }
 
-    static void accessSetLocation(SignalMessage signalMessage, zzbcj$zzb location) {
+    static void accessSetLocation(SignalMessage signalMessage, LocationInfo location) {
         signalMessage.setLocation(location);
     }
 
-    static void accessSetTargeting(SignalMessage signalMessage, zzbcj$zzm targeting) {
+    static void accessSetTargeting(SignalMessage signalMessage, AdSlotSpec targeting) {
         signalMessage.setTargeting(targeting);
     }
 
-    static void accessSetSession(SignalMessage signalMessage, zzbcj$zzaf session) {
+    static void accessSetSession(SignalMessage signalMessage, AdMessageProto session) {
         signalMessage.setSession(session);
     }
 
@@ -512,7 +512,7 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         signalMessage.setFlags(flags);
     }
 
-    static void accessSetEnvironment(SignalMessage signalMessage, zzbcj$zzbl environment) {
+    static void accessSetEnvironment(SignalMessage signalMessage, FlagsMessage environment) {
         signalMessage.setEnvironment(environment);
     }
 
@@ -536,7 +536,7 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         this.bitField0_ &= ~0x40;
     }
 
-    static void accessSetDevice(SignalMessage signalMessage, zzbcj$zzo device) {
+    static void accessSetDevice(SignalMessage signalMessage, PlatformInfo device) {
         signalMessage.setDevice(device);
     }
 

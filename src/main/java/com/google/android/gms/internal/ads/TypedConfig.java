@@ -111,7 +111,7 @@ public final class TypedConfig extends zzgzh<TypedConfig, TypedConfigBuilder> im
             return (byte)1;
         }
         if (ordinal == 2) {
-            return zzbQ(TypedConfig.DEFAULT_INSTANCE, "", new Object[] { "", "", zzbcj$zzd$zza.zze(), "" });
+            return zzbQ(TypedConfig.DEFAULT_INSTANCE, "", new Object[] { "presenceBits", "formatType", zzbcj$zzd$zza.zze(), "nestedConfig" });
         }
         if (ordinal == 3) {
             return new TypedConfig();

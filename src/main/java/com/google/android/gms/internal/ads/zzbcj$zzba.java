@@ -151,7 +151,7 @@ public final class zzbcj$zzba extends zzgzh<zzbcj$zzba, zzbcj$zzba$zza> implemen
                 return (byte)1;
             case 2:{
                 Object[] objs=new Object[]{
-                        "",      "",      zzbcj$zzq.zze(),      "",      "",      "",      ""
+                        "zzh",      "zzi",      zzbcj$zzq.zze(),      "zzj",      "zzk",      "zzl",      "zzm"
                 };
                 String str="";
                 return zzbQ(zzf, str, objs);

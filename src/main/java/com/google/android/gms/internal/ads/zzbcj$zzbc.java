@@ -117,7 +117,7 @@ public final class zzbcj$zzbc extends zzgzh<zzbcj$zzbc, zzbcj$zzbc$zza> implemen
                 return (byte)1;
             case 2:{
                 Object[] objs=new Object[]{
-                        "",      "",      zzbcj$zzq.zze(),      "",      ""
+                        "zzf",      "zzg",      zzbcj$zzq.zze(),      "zzh",      "zzi"
                 };
                 String str=  "";
                 return zzbQ(zzd, str, objs);

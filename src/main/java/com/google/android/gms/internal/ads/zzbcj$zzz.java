@@ -13,7 +13,7 @@ public final class zzbcj$zzz extends zzgzh<zzbcj$zzz, zzbcj$zzz$zza> implements 
     private static final zzbcj$zzz zze;
     private static volatile zzhba<zzbcj$zzz> zzf;
     private int zzg;
-    private zzbcj$zzv zzh;
+    private ProbeConfig zzh;
     private int zzj;
     private zzgzt<zzbcj$zzan> zzi;
     private zzbcj$zzap zzk;
@@ -164,10 +164,10 @@ public final class zzbcj$zzz extends zzgzh<zzbcj$zzz, zzbcj$zzz$zza> implements 
     }
 
     @Override
-    public zzbcj$zzv zzc() {
-        zzbcj$zzv result = this.zzh;
+    public ProbeConfig zzc() {
+        ProbeConfig result = this.zzh;
 
-        return result == null ? zzbcj$zzv.zzh() : result;
+        return result == null ? ProbeConfig.getDefaultInstance() : result;
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class zzbcj$zzz extends zzgzh<zzbcj$zzz, zzbcj$zzz$zza> implements 
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", "", zzbcj$zzan.class, "", zzbcj$zzq.zze(), ""};
+                Object[] objects = {"zzg", "zzh", "zzi", zzbcj$zzan.class, "zzj", zzbcj$zzq.zze(), "zzk"};
 
                 return zzbQ(zze, "", objects);
             default:
@@ -238,18 +238,18 @@ public final class zzbcj$zzz extends zzgzh<zzbcj$zzz, zzbcj$zzz$zza> implements 
         return (this.zzg & 2) != 0;
     }
 
-    private void zzac(zzbcj$zzv value) {
+    private void zzac(ProbeConfig value) {
         value.getClass();
         this.zzh = value;
         this.zzg |= 1;
     }
 
-    private void zzZ(zzbcj$zzv value) {
+    private void zzZ(ProbeConfig value) {
         value.getClass();
-        zzbcj$zzv tmp = this.zzh;
+        ProbeConfig tmp = this.zzh;
 
-        if (tmp != null && tmp != zzbcj$zzv.zzh()) {
-            this.zzh = ((zzbcj$zzv) zzbcj$zzv.zzf(this.zzh).zzbj(value).zzbs());
+        if (tmp != null && tmp != ProbeConfig.getDefaultInstance()) {
+            this.zzh = ((ProbeConfig) ProbeConfig.newBuilderFrom(this.zzh).zzbj(value).zzbs());
         } else {
             this.zzh = value;
         }
@@ -331,7 +331,7 @@ public final class zzbcj$zzz extends zzgzh<zzbcj$zzz, zzbcj$zzz$zza> implements 
         message.zzX();
     }
 
-    static void zzK(zzbcj$zzz message, zzbcj$zzv value) {
+    static void zzK(zzbcj$zzz message, ProbeConfig value) {
         message.zzZ(value);
     }
 
@@ -343,7 +343,7 @@ public final class zzbcj$zzz extends zzgzh<zzbcj$zzz, zzbcj$zzz$zza> implements 
         message.zzab(index);
     }
 
-    static void zzN(zzbcj$zzz message, zzbcj$zzv value) {
+    static void zzN(zzbcj$zzz message, ProbeConfig value) {
         message.zzac(value);
     }
 
