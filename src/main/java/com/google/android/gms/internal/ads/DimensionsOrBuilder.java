@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+public interface DimensionsOrBuilder {
+    int getHeight();
+    int getWidth();
+    boolean hasHeight();
+    boolean hasWidth();
+}
