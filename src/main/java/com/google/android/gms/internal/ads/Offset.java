@@ -55,7 +55,7 @@ public final class Offset extends zzgzh<Offset, OffsetBuilder> implements Offset
 
     // Dispatches on the requested operation: initialization flag, message info,
     // new instance, new builder, default instance or the lazily created parser.
-    @Override // com.google.android.gms.internal.ads.GeneratedMessageBase
+    @Override // com.google.android.gms.internal.ads.zzgzh
     protected final Object zzdd(zzgzg methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
