@@ -106,11 +106,11 @@ public final class AdMessageProto extends zzgzh<AdMessageProto, SessionInfoBuild
     }
 
     public static SessionInfoBuilder newBuilder() {
-        return (SessionInfoBuilder) DEFAULT_INSTANCE.zzaZ();
+        return DEFAULT_INSTANCE.zzaZ();
     }
 
     public static SessionInfoBuilder newBuilderFrom(AdMessageProto adMessageProto) {
-        return (SessionInfoBuilder) DEFAULT_INSTANCE.zzba(adMessageProto);
+        return DEFAULT_INSTANCE.zzba(adMessageProto);
     }
 
     public static AdMessageProto parseDelimitedFrom(InputStream inputStream) throws IOException {

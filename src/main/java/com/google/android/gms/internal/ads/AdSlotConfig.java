@@ -199,9 +199,9 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
         if (targetingSettings == null || targetingSettings == zzbcj$zzab.zzd()) {
             this.targetingSettings_ = value;
         } else {
-            zzgzb builder = zzbcj$zzab.zzb(this.targetingSettings_);
+            zzbcj$zzab$zza builder = zzbcj$zzab.zzb(this.targetingSettings_);
             builder.zzbj(value);
-            this.targetingSettings_ = (zzbcj$zzab) builder.zzbs();
+            this.targetingSettings_ = builder.zzbs();
         }
         this.bitField0_ |= 16;
     }
@@ -520,11 +520,11 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
     }
 
     public static AdSlotConfigBuilder newBuilder() {
-        return (AdSlotConfigBuilder) DEFAULT_INSTANCE.zzaZ();
+        return DEFAULT_INSTANCE.zzaZ();
     }
 
     public static AdSlotConfigBuilder newBuilder(AdSlotConfig prototype) {
-        return (AdSlotConfigBuilder) DEFAULT_INSTANCE.zzba(prototype);
+        return DEFAULT_INSTANCE.zzba(prototype);
     }
 
     public static zzhba<AdSlotConfig> parser() {

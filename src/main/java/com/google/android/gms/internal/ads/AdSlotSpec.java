@@ -46,9 +46,9 @@ public final class AdSlotSpec extends zzgzh<AdSlotSpec, SpecBuilder> implements 
         item.getClass();
         zzbcj$zzap item2 = this.sourceInfo_;
         if (item2 != null && item2 != zzbcj$zzap.zzi()) {
-            zzgzb builder = zzbcj$zzap.zzd(this.sourceInfo_);
+            zzbcj$zzap$zza builder = zzbcj$zzap.zzd(this.sourceInfo_);
             builder.zzbj(item);
-            item = (zzbcj$zzap) builder.zzbs();
+            item = builder.zzbs();
         }
         this.sourceInfo_ = item;
         this.presenceBits_ |= 2;
@@ -58,9 +58,9 @@ public final class AdSlotSpec extends zzgzh<AdSlotSpec, SpecBuilder> implements 
         options.getClass();
         zzbcj$zzar options2 = this.options_;
         if (options2 != null && options2 != zzbcj$zzar.zzh()) {
-            zzgzb builder = zzbcj$zzar.zzf(this.options_);
+            zzbcj$zzar$zza builder = zzbcj$zzar.zzf(this.options_);
             builder.zzbj(options);
-            options = (zzbcj$zzar) builder.zzbs();
+            options = builder.zzbs();
         }
         this.options_ = options;
         this.presenceBits_ |= 8;
@@ -105,11 +105,11 @@ public final class AdSlotSpec extends zzgzh<AdSlotSpec, SpecBuilder> implements 
     }
 
     public static SpecBuilder newBuilder() {
-        return (SpecBuilder) DEFAULT_INSTANCE.zzaZ();
+        return DEFAULT_INSTANCE.zzaZ();
     }
 
     public static SpecBuilder newBuilderFrom(AdSlotSpec adSlotSpec) {
-        return (SpecBuilder) DEFAULT_INSTANCE.zzba(adSlotSpec);
+        return DEFAULT_INSTANCE.zzba(adSlotSpec);
     }
 
     public static AdSlotSpec getDefaultInstance() {

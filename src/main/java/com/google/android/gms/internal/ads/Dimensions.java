@@ -22,7 +22,7 @@ public final class Dimensions extends zzgzh<Dimensions, DimensionsBuilder> imple
     }
 
     public static DimensionsBuilder newBuilder() {
-        return (DimensionsBuilder) DEFAULT_INSTANCE.zzaZ();
+        return DEFAULT_INSTANCE.zzaZ();
     }
 
     public static Dimensions parseFrom(zzgxz byteString) throws zzgzw {
@@ -129,7 +129,7 @@ public final class Dimensions extends zzgzh<Dimensions, DimensionsBuilder> imple
     }
 
     public static DimensionsBuilder newBuilder(Dimensions dimensions) {
-        return (DimensionsBuilder) DEFAULT_INSTANCE.zzba(dimensions);
+        return DEFAULT_INSTANCE.zzba(dimensions);
     }
 
     public static Dimensions parseFrom(InputStream inputStream, zzgyr extensionRegistryLite) throws IOException {

@@ -27,11 +27,11 @@ public final class FirstSettings extends zzgzh<FirstSettings, FirstSettingsBuild
   }
 
   public static FirstSettingsBuilder newBuilder() {
-    return (FirstSettingsBuilder) DEFAULT_INSTANCE.zzaZ();
+    return DEFAULT_INSTANCE.zzaZ();
   }
 
   public static FirstSettingsBuilder newBuilder(FirstSettings prototype) {
-    return (FirstSettingsBuilder) DEFAULT_INSTANCE.zzba(prototype);
+    return DEFAULT_INSTANCE.zzba(prototype);
   }
   public static FirstSettings parseFrom(ByteBuffer data)
       throws zzgzw {

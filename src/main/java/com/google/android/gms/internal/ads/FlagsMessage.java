@@ -10,11 +10,11 @@ public final class FlagsMessage extends zzgzh<FlagsMessage, FlagsMessageBuilder>
     }
     
     public static FlagsMessageBuilder newBuilder() {
-        return (FlagsMessageBuilder)FlagsMessage.DEFAULT_INSTANCE.zzaZ();
+        return FlagsMessage.DEFAULT_INSTANCE.zzaZ();
     }
     
     public static FlagsMessageBuilder newBuilderFrom(final FlagsMessage flagsMessage) {
-        return (FlagsMessageBuilder)FlagsMessage.DEFAULT_INSTANCE.zzba(flagsMessage);
+        return FlagsMessage.DEFAULT_INSTANCE.zzba(flagsMessage);
     }
     
     public static FlagsMessage parseFrom(final InputStream inputStream) throws IOException {

@@ -15,9 +15,9 @@ public final class FormatSettings extends zzgzh<FormatSettings, FormatSettingsBu
         defaultInstance.getClass();
         final zzbcj$zzaw subConfig = this.subConfig;
         if (subConfig != null && subConfig != zzbcj$zzaw.zzg()) {
-            final zzgzb builder = zzbcj$zzaw.zzb(this.subConfig);
+            final zzbcj$zzaw$zza builder = zzbcj$zzaw.zzb(this.subConfig);
             builder.zzbj(defaultInstance);
-            defaultInstance = (zzbcj$zzaw)builder.zzbs();
+            defaultInstance = builder.zzbs();
         }
         this.subConfig = defaultInstance;
         this.presenceBits |= 0x2;
@@ -35,11 +35,11 @@ public final class FormatSettings extends zzgzh<FormatSettings, FormatSettingsBu
     }
     
     public static FormatSettingsBuilder newBuilder() {
-        return (FormatSettingsBuilder)FormatSettings.DEFAULT_INSTANCE.zzaZ();
+        return FormatSettings.DEFAULT_INSTANCE.zzaZ();
     }
     
     public static FormatSettingsBuilder newBuilderFrom(final FormatSettings formatSettings) {
-        return (FormatSettingsBuilder)FormatSettings.DEFAULT_INSTANCE.zzba(formatSettings);
+        return FormatSettings.DEFAULT_INSTANCE.zzba(formatSettings);
     }
     
     public static FormatSettings parseFrom(final InputStream inputStream) throws IOException {

@@ -37,19 +37,19 @@ public final class Item extends zzgzh<Item, ItemBuilder> implements ItemOrBuilde
     }
 
     public static ItemBuilder newBuilder() {
-        return (ItemBuilder) DEFAULT_INSTANCE.zzaZ();
+        return DEFAULT_INSTANCE.zzaZ();
     }
 
     public static ItemBuilder newBuilder(Item item) {
-        return (ItemBuilder) DEFAULT_INSTANCE.zzba(item);
+        return DEFAULT_INSTANCE.zzba(item);
     }
 
     public static Item parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Item) zzbo(DEFAULT_INSTANCE, inputStream);
+        return zzbo(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Item parseFrom(InputStream inputStream) throws IOException {
-        return (Item) zzbk(DEFAULT_INSTANCE, inputStream);
+        return zzbk(DEFAULT_INSTANCE, inputStream);
     }
 
     public static zzhba<Item> parser() {
@@ -67,11 +67,11 @@ public final class Item extends zzgzh<Item, ItemBuilder> implements ItemOrBuilde
     }
 
     public static Item parseDelimitedFrom(InputStream inputStream, zzgyr extensionRegistry) throws IOException {
-        return (Item) zzbu(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return zzbu(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Item parseFrom(zzgyf input) throws IOException {
-        return (Item) zzbn(DEFAULT_INSTANCE, input);
+        return zzbn(DEFAULT_INSTANCE, input);
     }
 
     @Override
@@ -127,35 +127,35 @@ public final class Item extends zzgzh<Item, ItemBuilder> implements ItemOrBuilde
     }
 
     public static Item parseFrom(InputStream inputStream, zzgyr extensionRegistry) throws IOException {
-        return (Item) zzbl(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return zzbl(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Item parseFrom(zzgxz byteString) throws zzgzw {
-        return (Item) zzbm(DEFAULT_INSTANCE, byteString);
+        return zzbm(DEFAULT_INSTANCE, byteString);
     }
 
     public static Item parseFrom(zzgyf input, zzgyr extensionRegistry) throws IOException {
-        return (Item) zzbs(DEFAULT_INSTANCE, input, extensionRegistry);
+        return zzbs(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Item parseFrom(ByteBuffer byteBuffer) throws zzgzw {
-        return (Item) zzbp(DEFAULT_INSTANCE, byteBuffer);
+        return zzbp(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Item parseFrom(zzgxz byteString, zzgyr extensionRegistry) throws zzgzw {
-        return (Item) zzbr(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return zzbr(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static Item parseFrom(ByteBuffer byteBuffer, zzgyr extensionRegistry) throws zzgzw {
-        return (Item) zzbv(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return zzbv(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Item parseFrom(byte[] bytes) throws zzgzw {
-        return (Item) zzbq(DEFAULT_INSTANCE, bytes);
+        return zzbq(DEFAULT_INSTANCE, bytes);
     }
 
     public static Item parseFrom(byte[] bytes, zzgyr extensionRegistry) throws zzgzw {
-        return (Item) zzbx(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return zzbx(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     static Item defaultInstance() {

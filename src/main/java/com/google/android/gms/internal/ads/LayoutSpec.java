@@ -98,14 +98,14 @@ public final class LayoutSpec extends zzgzh<LayoutSpec, LayoutSpecBuilder> imple
         if (dimensions2 != null && dimensions2 != Dimensions.getDefaultInstance()) {
             DimensionsBuilder builder = Dimensions.newBuilder(dimensions2);
             builder.zzbj(dimensions);
-            dimensions = (Dimensions) builder.zzbs();
+            dimensions = builder.zzbs();
         }
         this.dimensions = dimensions;
         this.presenceBits |= 1024;
     }
 
     public static LayoutSpecBuilder newBuilder() {
-        return (LayoutSpecBuilder) DEFAULT_INSTANCE.zzaZ();
+        return DEFAULT_INSTANCE.zzaZ();
     }
 
     public static LayoutSpec parseFrom(zzgxz byteString) throws zzgzw {
@@ -249,7 +249,7 @@ public final class LayoutSpec extends zzgzh<LayoutSpec, LayoutSpecBuilder> imple
     }
 
     public static LayoutSpecBuilder newBuilder(LayoutSpec layoutSpec) {
-        return (LayoutSpecBuilder) DEFAULT_INSTANCE.zzba(layoutSpec);
+        return DEFAULT_INSTANCE.zzba(layoutSpec);
     }
 
     public static LayoutSpec parseFrom(InputStream inputStream, zzgyr extensionRegistryLite) throws IOException {

@@ -80,11 +80,11 @@ public final class LocationInfo extends zzgzh<LocationInfo, LocationInfoBuilder>
     }
 
     public static LocationInfoBuilder zzd() {
-        return (LocationInfoBuilder) zzb.zzaZ();
+        return zzb.zzaZ();
     }
 
     public static LocationInfoBuilder zzf(LocationInfo prototype){
-        return (LocationInfoBuilder)zzb.zzba(prototype);
+        return zzb.zzba(prototype);
     }
 
     public static LocationInfo zzi(InputStream data) throws IOException{

@@ -32,7 +32,7 @@ public final class Offset extends zzgzh<Offset, OffsetBuilder> implements Offset
     }
 
     public static OffsetBuilder newBuilder() {
-        return (OffsetBuilder) DEFAULT_INSTANCE.zzaZ();
+        return DEFAULT_INSTANCE.zzaZ();
     }
 
     public static Offset parseFrom(zzgxz byteString) throws zzgzw {
@@ -129,7 +129,7 @@ public final class Offset extends zzgzh<Offset, OffsetBuilder> implements Offset
     }
 
     public static OffsetBuilder newBuilder(Offset offset) {
-        return (OffsetBuilder) DEFAULT_INSTANCE.zzba(offset);
+        return DEFAULT_INSTANCE.zzba(offset);
     }
 
     public static Offset parseFrom(InputStream inputStream, zzgyr extensionRegistryLite) throws IOException {

@@ -44,19 +44,19 @@ public final class Options extends zzgzh<Options, OptionsBuilder> implements Opt
     }
 
     public static OptionsBuilder newBuilder() {
-        return (OptionsBuilder) DEFAULT_INSTANCE.zzaZ();
+        return DEFAULT_INSTANCE.zzaZ();
     }
 
     public static OptionsBuilder newBuilder(Options options) {
-        return (OptionsBuilder) DEFAULT_INSTANCE.zzba(options);
+        return DEFAULT_INSTANCE.zzba(options);
     }
 
     public static Options parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Options) zzbo(DEFAULT_INSTANCE, inputStream);
+        return zzbo(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Options parseFrom(InputStream inputStream) throws IOException {
-        return (Options) zzbk(DEFAULT_INSTANCE, inputStream);
+        return zzbk(DEFAULT_INSTANCE, inputStream);
     }
 
     public static zzhba<Options> parser() {
@@ -79,11 +79,11 @@ public final class Options extends zzgzh<Options, OptionsBuilder> implements Opt
     }
 
     public static Options parseDelimitedFrom(InputStream inputStream, zzgyr extensionRegistry) throws IOException {
-        return (Options) zzbu(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return zzbu(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Options parseFrom(zzgyf input) throws IOException {
-        return (Options) zzbn(DEFAULT_INSTANCE, input);
+        return zzbn(DEFAULT_INSTANCE, input);
     }
 
     @Override
@@ -149,35 +149,35 @@ public final class Options extends zzgzh<Options, OptionsBuilder> implements Opt
     }
 
     public static Options parseFrom(InputStream inputStream, zzgyr extensionRegistry) throws IOException {
-        return (Options) zzbl(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return zzbl(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Options parseFrom(zzgxz byteString) throws zzgzw {
-        return (Options) zzbm(DEFAULT_INSTANCE, byteString);
+        return zzbm(DEFAULT_INSTANCE, byteString);
     }
 
     public static Options parseFrom(zzgyf input, zzgyr extensionRegistry) throws IOException {
-        return (Options) zzbs(DEFAULT_INSTANCE, input, extensionRegistry);
+        return zzbs(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Options parseFrom(ByteBuffer byteBuffer) throws zzgzw {
-        return (Options) zzbp(DEFAULT_INSTANCE, byteBuffer);
+        return zzbp(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Options parseFrom(zzgxz byteString, zzgyr extensionRegistry) throws zzgzw {
-        return (Options) zzbr(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return zzbr(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static Options parseFrom(ByteBuffer byteBuffer, zzgyr extensionRegistry) throws zzgzw {
-        return (Options) zzbv(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return zzbv(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Options parseFrom(byte[] bytes) throws zzgzw {
-        return (Options) zzbq(DEFAULT_INSTANCE, bytes);
+        return zzbq(DEFAULT_INSTANCE, bytes);
     }
 
     public static Options parseFrom(byte[] bytes, zzgyr extensionRegistry) throws zzgzw {
-        return (Options) zzbx(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return zzbx(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     // Static entry points the builder uses to mutate a message instance.

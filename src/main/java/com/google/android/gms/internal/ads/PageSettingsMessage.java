@@ -48,9 +48,9 @@ public final class PageSettingsMessage extends zzgzh<PageSettingsMessage, PageSe
     FirstSettings current = firstSettings_;
     if (current != null
         && current != FirstSettings.getDefaultInstance()) {
-      zzgzb builder = FirstSettings.newBuilder(current);
+      FirstSettingsBuilder builder = FirstSettings.newBuilder(current);
       builder.zzbj(value);
-      value = (FirstSettings) builder.zzbs();
+      value = builder.zzbs();
     }
     firstSettings_ = value;
     presenceBits |=  2;
@@ -79,20 +79,20 @@ public final class PageSettingsMessage extends zzgzh<PageSettingsMessage, PageSe
     SecondSettings current = secondSettings_;
     if (current != null
         && current != SecondSettings.getDefaultInstance()) {
-      zzgzb builder = SecondSettings.newBuilder(current);
+      SecondSettingsBuilder builder = SecondSettings.newBuilder(current);
       builder.zzbj(value);
-      value = (SecondSettings) builder.zzbs();
+      value = builder.zzbs();
     }
     secondSettings_ = value;
     presenceBits |=  4;
   }
 
   public static PageSettingsMessageBuilder newBuilder() {
-    return (PageSettingsMessageBuilder) DEFAULT_INSTANCE.zzaZ();
+    return DEFAULT_INSTANCE.zzaZ();
   }
 
   public static PageSettingsMessageBuilder newBuilder(PageSettingsMessage prototype) {
-    return (PageSettingsMessageBuilder) DEFAULT_INSTANCE.zzba(prototype);
+    return DEFAULT_INSTANCE.zzba(prototype);
   }
 
   public static PageSettingsMessage parseDelimitedFrom(InputStream input)

@@ -64,13 +64,13 @@ public final class Payload extends zzgzh<Payload, PayloadBuilder> implements zzb
         if (item2 == null || item2 == zzbcj$zzap.zzi()) {
             this.second = item;
         } else {
-            this.second = (zzbcj$zzap) ((zzbcj$zzap$zza) zzbcj$zzap.zzd(this.second).zzbj(item)).zzbs();
+            this.second = zzbcj$zzap.zzd(this.second).zzbj(item).zzbs();
         }
         this.bitField0 |= 4;
     }
 
     public static PayloadBuilder newBuilder() {
-        return (PayloadBuilder) DEFAULT_INSTANCE.zzaZ();
+        return DEFAULT_INSTANCE.zzaZ();
     }
 
     public static Payload parseFrom(ByteBuffer byteBuffer) throws zzgzw {
@@ -249,7 +249,7 @@ public final class Payload extends zzgzh<Payload, PayloadBuilder> implements zzb
         if (item2 == null || item2 == zzbcj$zzap.zzi()) {
             this.first = item;
         } else {
-            this.first = (zzbcj$zzap) ((zzbcj$zzap$zza) zzbcj$zzap.zzd(this.first).zzbj(item)).zzbs();
+            this.first = zzbcj$zzap.zzd(this.first).zzbj(item).zzbs();
         }
         this.bitField0 |= 2;
     }
@@ -260,7 +260,7 @@ public final class Payload extends zzgzh<Payload, PayloadBuilder> implements zzb
         if (item2 == null || item2 == zzbcj$zzap.zzi()) {
             this.third = item;
         } else {
-            this.third = (zzbcj$zzap) ((zzbcj$zzap$zza) zzbcj$zzap.zzd(this.third).zzbj(item)).zzbs();
+            this.third = zzbcj$zzap.zzd(this.third).zzbj(item).zzbs();
         }
         this.bitField0 |= 8;
     }
@@ -284,7 +284,7 @@ public final class Payload extends zzgzh<Payload, PayloadBuilder> implements zzb
     }
 
     public static PayloadBuilder newBuilder(Payload payload) {
-        return (PayloadBuilder) DEFAULT_INSTANCE.zzba(payload);
+        return DEFAULT_INSTANCE.zzba(payload);
     }
 
     public static Payload parseFrom(InputStream inputStream) throws IOException {

@@ -40,9 +40,9 @@ public final class PlatformInfo extends zzgzh<PlatformInfo, InfoBuilder> impleme
         options.getClass();
         zzbcj$zzar options2 = this.options_;
         if (options2 != null && options2 != zzbcj$zzar.zzh()) {
-            zzgzb builder = zzbcj$zzar.zzf(this.options_);
+            zzbcj$zzar$zza builder = zzbcj$zzar.zzf(this.options_);
             builder.zzbj(options);
-            options = (zzbcj$zzar) builder.zzbs();
+            options = builder.zzbs();
         }
         this.options_ = options;
         this.presenceBits_ |= 2;
@@ -145,11 +145,11 @@ public final class PlatformInfo extends zzgzh<PlatformInfo, InfoBuilder> impleme
     }
 
     public static InfoBuilder newBuilder() {
-        return (InfoBuilder) DEFAULT_INSTANCE.zzaZ();
+        return DEFAULT_INSTANCE.zzaZ();
     }
 
     public static InfoBuilder newBuilderFrom(PlatformInfo platformInfo) {
-        return (InfoBuilder) DEFAULT_INSTANCE.zzba(platformInfo);
+        return DEFAULT_INSTANCE.zzba(platformInfo);
     }
 
     public static PlatformInfo parseFrom(InputStream inputStream) throws IOException {

@@ -26,12 +26,12 @@ public final class ProbeConfig extends zzgzh<ProbeConfig, ProbeConfigBuilder> im
     }
 
     public static ProbeConfigBuilder newBuilder() {
-        ProbeConfigBuilder probeConfigBuilder = (ProbeConfigBuilder) DEFAULT_INSTANCE.zzaZ();
+        ProbeConfigBuilder probeConfigBuilder = DEFAULT_INSTANCE.zzaZ();
         return probeConfigBuilder;
     }
 
     public static ProbeConfigBuilder newBuilderFrom(ProbeConfig probeConfig) {
-        ProbeConfigBuilder probeConfigBuilder = (ProbeConfigBuilder) DEFAULT_INSTANCE.zzba(probeConfig);
+        ProbeConfigBuilder probeConfigBuilder = DEFAULT_INSTANCE.zzba(probeConfig);
         return probeConfigBuilder;
     }
 
@@ -150,9 +150,9 @@ public final class ProbeConfig extends zzgzh<ProbeConfig, ProbeConfigBuilder> im
         if (current == null || current == zzbcj$zzap.zzi()) {
             this.options = item;
         } else {
-            zzgzb builder = zzbcj$zzap.zzd(this.options);
+            zzbcj$zzap$zza builder = zzbcj$zzap.zzd(this.options);
             builder.zzbj(item);
-            this.options = (zzbcj$zzap) builder.zzbs();
+            this.options = builder.zzbs();
         }
         this.bitField |= 4;
     }

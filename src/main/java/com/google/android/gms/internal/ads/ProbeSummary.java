@@ -22,12 +22,12 @@ public final class ProbeSummary extends zzgzh<ProbeSummary, ProbeSummaryBuilder>
     }
 
     public static ProbeSummaryBuilder newBuilder() {
-        ProbeSummaryBuilder probeSummaryBuilder = (ProbeSummaryBuilder) DEFAULT_INSTANCE.zzaZ();
+        ProbeSummaryBuilder probeSummaryBuilder = DEFAULT_INSTANCE.zzaZ();
         return probeSummaryBuilder;
     }
 
     public static ProbeSummaryBuilder newBuilderFrom(ProbeSummary probeSummary) {
-        ProbeSummaryBuilder probeSummaryBuilder = (ProbeSummaryBuilder) DEFAULT_INSTANCE.zzba(probeSummary);
+        ProbeSummaryBuilder probeSummaryBuilder = DEFAULT_INSTANCE.zzba(probeSummary);
         return probeSummaryBuilder;
     }
 

@@ -47,26 +47,26 @@ public final class Rule extends zzgzh<Rule, RuleBuilder> implements RuleOrBuilde
         item.getClass();
         Item item2 = this.item_;
         if (item2 != null && item2 != Item.getDefaultInstance()) {
-            item = (Item) ((ItemBuilder) Item.newBuilder(this.item_).zzbj(item)).zzbs();
+            item = Item.newBuilder(this.item_).zzbj(item).zzbs();
         }
         this.item_ = item;
         this.bitField0_ |= 4;
     }
 
     public static RuleBuilder newBuilder() {
-        return (RuleBuilder) DEFAULT_INSTANCE.zzaZ();
+        return DEFAULT_INSTANCE.zzaZ();
     }
 
     public static RuleBuilder newBuilder(Rule rule) {
-        return (RuleBuilder) DEFAULT_INSTANCE.zzba(rule);
+        return DEFAULT_INSTANCE.zzba(rule);
     }
 
     public static Rule parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Rule) zzbo(DEFAULT_INSTANCE, inputStream);
+        return zzbo(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Rule parseFrom(InputStream inputStream) throws IOException {
-        return (Rule) zzbk(DEFAULT_INSTANCE, inputStream);
+        return zzbk(DEFAULT_INSTANCE, inputStream);
     }
 
     public static zzhba<Rule> parser() {
@@ -96,11 +96,11 @@ public final class Rule extends zzgzh<Rule, RuleBuilder> implements RuleOrBuilde
     }
 
     public static Rule parseDelimitedFrom(InputStream inputStream, zzgyr extensionRegistry) throws IOException {
-        return (Rule) zzbu(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return zzbu(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Rule parseFrom(zzgyf input) throws IOException {
-        return (Rule) zzbn(DEFAULT_INSTANCE, input);
+        return zzbn(DEFAULT_INSTANCE, input);
     }
 
     @Override
@@ -173,35 +173,35 @@ public final class Rule extends zzgzh<Rule, RuleBuilder> implements RuleOrBuilde
     }
 
     public static Rule parseFrom(InputStream inputStream, zzgyr extensionRegistry) throws IOException {
-        return (Rule) zzbl(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return zzbl(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Rule parseFrom(zzgxz byteString) throws zzgzw {
-        return (Rule) zzbm(DEFAULT_INSTANCE, byteString);
+        return zzbm(DEFAULT_INSTANCE, byteString);
     }
 
     public static Rule parseFrom(zzgyf input, zzgyr extensionRegistry) throws IOException {
-        return (Rule) zzbs(DEFAULT_INSTANCE, input, extensionRegistry);
+        return zzbs(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Rule parseFrom(ByteBuffer byteBuffer) throws zzgzw {
-        return (Rule) zzbp(DEFAULT_INSTANCE, byteBuffer);
+        return zzbp(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Rule parseFrom(zzgxz byteString, zzgyr extensionRegistry) throws zzgzw {
-        return (Rule) zzbr(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return zzbr(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static Rule parseFrom(ByteBuffer byteBuffer, zzgyr extensionRegistry) throws zzgzw {
-        return (Rule) zzbv(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return zzbv(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Rule parseFrom(byte[] bytes) throws zzgzw {
-        return (Rule) zzbq(DEFAULT_INSTANCE, bytes);
+        return zzbq(DEFAULT_INSTANCE, bytes);
     }
 
     public static Rule parseFrom(byte[] bytes, zzgyr extensionRegistry) throws zzgzw {
-        return (Rule) zzbx(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return zzbx(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     // Static entry points the builder uses to mutate a message instance.

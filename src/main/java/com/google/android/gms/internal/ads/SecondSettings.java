@@ -35,11 +35,11 @@ public final class SecondSettings extends zzgzh<SecondSettings, SecondSettingsBu
     return ((presenceBits & 4) != 0);
   }
   public static SecondSettingsBuilder newBuilder() {
-    return (SecondSettingsBuilder) DEFAULT_INSTANCE.zzaZ();
+    return DEFAULT_INSTANCE.zzaZ();
   }
 
   public static SecondSettingsBuilder newBuilder(SecondSettings prototype) {
-    return (SecondSettingsBuilder) DEFAULT_INSTANCE.zzba(prototype);
+    return DEFAULT_INSTANCE.zzba(prototype);
   }
   public static SecondSettings parseFrom(ByteBuffer data)
       throws zzgzw {

@@ -119,9 +119,9 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         appInfo.getClass();
         zzbcj$zza current = this.appInfo_;
         if (current != null && current != zzbcj$zza.zzh()) {
-            zzgzb builder = zzbcj$zza.zzf(current);
+            zzbcj$zza$zza builder = zzbcj$zza.zzf(current);
             builder.zzbj(appInfo);
-            appInfo = (zzbcj$zza) builder.zzbs();
+            appInfo = builder.zzbs();
         }
         this.appInfo_ = appInfo;
         this.bitField0_ |= 0x100;
@@ -131,9 +131,9 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         location.getClass();
         LocationInfo current = this.location_;
         if (current != null && current != LocationInfo.zzh()) {
-            zzgzb builder = LocationInfo.zzf(current);
+            LocationInfoBuilder builder = LocationInfo.zzf(current);
             builder.zzbj(location);
-            location = (LocationInfo) builder.zzbs();
+            location = builder.zzbs();
         }
         this.location_ = location;
         this.bitField0_ |= 0x800;
@@ -143,9 +143,9 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         targeting.getClass();
         AdSlotSpec current = this.targeting_;
         if (current != null && current != AdSlotSpec.getDefaultInstance()) {
-            zzgzb builder = AdSlotSpec.newBuilderFrom(current);
+            SpecBuilder builder = AdSlotSpec.newBuilderFrom(current);
             builder.zzbj(targeting);
-            targeting = (AdSlotSpec) builder.zzbs();
+            targeting = builder.zzbs();
         }
         this.targeting_ = targeting;
         this.bitField0_ |= 0x20;
@@ -155,9 +155,9 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         device.getClass();
         PlatformInfo current = this.device_;
         if (current != null && current != PlatformInfo.getDefaultInstance()) {
-            zzgzb builder = PlatformInfo.newBuilderFrom(current);
+            InfoBuilder builder = PlatformInfo.newBuilderFrom(current);
             builder.zzbj(device);
-            device = (PlatformInfo) builder.zzbs();
+            device = builder.zzbs();
         }
         this.device_ = device;
         this.bitField0_ |= 0x40;
@@ -167,9 +167,9 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         network.getClass();
         zzbcj$zzab current = this.network_;
         if (current != null && current != zzbcj$zzab.zzd()) {
-            zzgzb builder = zzbcj$zzab.zzb(current);
+            zzbcj$zzab$zza builder = zzbcj$zzab.zzb(current);
             builder.zzbj(network);
-            network = (zzbcj$zzab) builder.zzbs();
+            network = builder.zzbs();
         }
         this.network_ = network;
         this.bitField0_ |= 0x80;
@@ -179,9 +179,9 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         session.getClass();
         AdMessageProto current = this.session_;
         if (current != null && current != AdMessageProto.getDefaultInstance()) {
-            zzgzb builder = AdMessageProto.newBuilderFrom(current);
+            SessionInfoBuilder builder = AdMessageProto.newBuilderFrom(current);
             builder.zzbj(session);
-            session = (AdMessageProto) builder.zzbs();
+            session = builder.zzbs();
         }
         this.session_ = session;
         this.bitField0_ |= 0x200;
@@ -191,9 +191,9 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         route.getClass();
         zzbcj$zzar current = this.route_;
         if (current != null && current != zzbcj$zzar.zzh()) {
-            zzgzb builder = zzbcj$zzar.zzf(current);
+            zzbcj$zzar$zza builder = zzbcj$zzar.zzf(current);
             builder.zzbj(route);
-            route = (zzbcj$zzar) builder.zzbs();
+            route = builder.zzbs();
         }
         this.route_ = route;
         this.bitField0_ |= 0x10;
@@ -203,9 +203,9 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         environment.getClass();
         FlagsMessage current = this.environment_;
         if (current != null && current != FlagsMessage.getDefaultInstance()) {
-            zzgzb builder = FlagsMessage.newBuilderFrom(current);
+            FlagsMessageBuilder builder = FlagsMessage.newBuilderFrom(current);
             builder.zzbj(environment);
-            environment = (FlagsMessage) builder.zzbs();
+            environment = builder.zzbs();
         }
         this.environment_ = environment;
         this.bitField0_ |= 0x400;
@@ -236,11 +236,11 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
     }
 
     public static SignalMessageBuilder newBuilder() {
-        return (SignalMessageBuilder) DEFAULT_INSTANCE.zzaZ();
+        return DEFAULT_INSTANCE.zzaZ();
     }
 
     public static SignalMessageBuilder newBuilderFrom(SignalMessage prototype) {
-        return (SignalMessageBuilder) DEFAULT_INSTANCE.zzba(prototype);
+        return DEFAULT_INSTANCE.zzba(prototype);
     }
 
     public static SignalMessage parseDelimitedFrom(InputStream stream) throws IOException {

@@ -14,9 +14,9 @@ public final class TypedConfig extends zzgzh<TypedConfig, TypedConfigBuilder> im
         defaultInstance.getClass();
         final zzbcj$zzal nestedConfig = this.nestedConfig;
         if (nestedConfig != null && nestedConfig != zzbcj$zzal.zzi()) {
-            final zzgzb builder = zzbcj$zzal.zzd(this.nestedConfig);
+            final zzbcj$zzal$zza builder = zzbcj$zzal.zzd(this.nestedConfig);
             builder.zzbj(defaultInstance);
-            defaultInstance = (zzbcj$zzal)builder.zzbs();
+            defaultInstance = builder.zzbs();
         }
         this.nestedConfig = defaultInstance;
         this.presenceBits |= 0x2;
@@ -34,11 +34,11 @@ public final class TypedConfig extends zzgzh<TypedConfig, TypedConfigBuilder> im
     }
     
     public static TypedConfigBuilder newBuilder() {
-        return (TypedConfigBuilder)TypedConfig.DEFAULT_INSTANCE.zzaZ();
+        return TypedConfig.DEFAULT_INSTANCE.zzaZ();
     }
     
     public static TypedConfigBuilder newBuilderFrom(final TypedConfig typedConfig) {
-        return (TypedConfigBuilder)TypedConfig.DEFAULT_INSTANCE.zzba(typedConfig);
+        return TypedConfig.DEFAULT_INSTANCE.zzba(typedConfig);
     }
     
     public static TypedConfig parseFrom(final InputStream inputStream) throws IOException {

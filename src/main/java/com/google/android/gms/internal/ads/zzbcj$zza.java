@@ -18,7 +18,7 @@ public final class zzbcj$zza extends zzgzh<zzbcj$zza, zzbcj$zza$zza> {
     }
 
     public static zzbcj$zza$zza zzf(zzbcj$zza prototype) {
-        return (zzbcj$zza$zza) DEFAULT_INSTANCE.zzba(prototype);
+        return DEFAULT_INSTANCE.zzba(prototype);
     }
 
     // Dispatches the runtime's per-message operations (init check, schema, instances, parser).

@@ -18,7 +18,7 @@ public final class zzbcj$zzab extends zzgzh<zzbcj$zzab, zzbcj$zzab$zza> {
     }
 
     public static zzbcj$zzab$zza zzb(zzbcj$zzab prototype) {
-        return (zzbcj$zzab$zza) DEFAULT_INSTANCE.zzba(prototype);
+        return DEFAULT_INSTANCE.zzba(prototype);
     }
 
     // Dispatches the runtime's per-message operations (init check, schema, instances, parser).

@@ -18,7 +18,7 @@ public final class zzbcj$zzal extends zzgzh<zzbcj$zzal, zzbcj$zzal$zza> {
     }
 
     public static zzbcj$zzal$zza zzd(zzbcj$zzal prototype) {
-        return (zzbcj$zzal$zza) DEFAULT_INSTANCE.zzba(prototype);
+        return DEFAULT_INSTANCE.zzba(prototype);
     }
 
     // Dispatches the runtime's per-message operations (init check, schema, instances, parser).

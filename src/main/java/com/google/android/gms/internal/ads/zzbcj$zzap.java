@@ -18,7 +18,7 @@ public final class zzbcj$zzap extends zzgzh<zzbcj$zzap, zzbcj$zzap$zza> implemen
     }
 
     public static zzbcj$zzap$zza zzd(zzbcj$zzap prototype) {
-        return (zzbcj$zzap$zza) DEFAULT_INSTANCE.zzba(prototype);
+        return DEFAULT_INSTANCE.zzba(prototype);
     }
 
     // Dispatches the runtime's per-message operations (init check, schema, instances, parser).

@@ -18,7 +18,7 @@ public final class zzbcj$zzar extends zzgzh<zzbcj$zzar, zzbcj$zzar$zza> {
     }
 
     public static zzbcj$zzar$zza zzf(zzbcj$zzar prototype) {
-        return (zzbcj$zzar$zza) DEFAULT_INSTANCE.zzba(prototype);
+        return DEFAULT_INSTANCE.zzba(prototype);
     }
 
     // Dispatches the runtime's per-message operations (init check, schema, instances, parser).

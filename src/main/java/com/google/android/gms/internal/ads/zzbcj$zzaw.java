@@ -18,7 +18,7 @@ public final class zzbcj$zzaw extends zzgzh<zzbcj$zzaw, zzbcj$zzaw$zza> {
     }
 
     public static zzbcj$zzaw$zza zzb(zzbcj$zzaw prototype) {
-        return (zzbcj$zzaw$zza) DEFAULT_INSTANCE.zzba(prototype);
+        return DEFAULT_INSTANCE.zzba(prototype);
     }
 
     // Dispatches the runtime's per-message operations (init check, schema, instances, parser).

@@ -50,7 +50,7 @@ public final class zzbcj$zzba extends zzgzh<zzbcj$zzba, zzbcj$zzba$zza> implemen
         if(tmp!=null&&tmp!=zzbcj$zzaw.zzg()){
             zzbcj$zzaw$zza builder=zzbcj$zzaw.zzb(tmp);
             builder.zzbj(value);
-            value=(zzbcj$zzaw)builder.zzbs();
+            value=builder.zzbs();
         }
         this.zzj=value;
         zzh|=0x00000002;
@@ -176,11 +176,11 @@ public final class zzbcj$zzba extends zzgzh<zzbcj$zzba, zzbcj$zzba$zza> implemen
     }
 
     public static zzbcj$zzba$zza zzf(){
-        return (zzbcj$zzba$zza) zzf.zzaZ();
+        return zzf.zzaZ();
     }
 
     public static zzbcj$zzba$zza zzg(zzbcj$zzba prototype){
-        return (zzbcj$zzba$zza) zzf.zzba(prototype);
+        return zzf.zzba(prototype);
     }
 
     public static zzbcj$zzba zzj(InputStream data) throws IOException{

@@ -42,7 +42,7 @@ public final class zzbcj$zzbc extends zzgzh<zzbcj$zzbc, zzbcj$zzbc$zza> implemen
         if(tmp!=null&&tmp!=zzbcj$zzaw.zzg()){
             zzbcj$zzaw$zza builder = zzbcj$zzaw.zzb(tmp);
             builder.zzbj(value);
-            value = (zzbcj$zzaw) builder.zzbs();
+            value = builder.zzbs();
         }
         zzh=value;
         zzf|=0x00000002;
@@ -75,7 +75,7 @@ public final class zzbcj$zzbc extends zzgzh<zzbcj$zzbc, zzbcj$zzbc$zza> implemen
         if(tmp!=null&&tmp!=zzbcj$zzap.zzi()){
             zzbcj$zzap$zza builder=zzbcj$zzap.zzd(tmp);
             builder.zzbj(value);
-            value=(zzbcj$zzap)builder.zzbs();
+            value=builder.zzbs();
         }
         zzi=value;
         zzf|=0x00000004;
@@ -143,11 +143,11 @@ public final class zzbcj$zzbc extends zzgzh<zzbcj$zzbc, zzbcj$zzbc$zza> implemen
 
 
     public static zzbcj$zzbc$zza zzd(){
-        return (zzbcj$zzbc$zza) zzd.zzaZ();
+        return zzd.zzaZ();
     }
 
     public static zzbcj$zzbc$zza zzf(zzbcj$zzbc prototype){
-        return (zzbcj$zzbc$zza)zzd.zzba(prototype);
+        return zzd.zzba(prototype);
     }
 
     public static zzbcj$zzbc zzi(InputStream data) throws IOException{

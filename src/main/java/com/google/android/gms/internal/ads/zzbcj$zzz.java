@@ -23,11 +23,11 @@ public final class zzbcj$zzz extends zzgzh<zzbcj$zzz, zzbcj$zzz$zza> implements 
     }
 
     public static zzbcj$zzz$zza zzd() {
-        return (zzbcj$zzz$zza) zze.zzaZ();
+        return zze.zzaZ();
     }
 
     public static zzbcj$zzz$zza zzf(zzbcj$zzz from) {
-        return (zzbcj$zzz$zza) zze.zzba(from);
+        return zze.zzba(from);
     }
 
     public static zzbcj$zzz zzi(InputStream input) throws IOException {
@@ -249,7 +249,7 @@ public final class zzbcj$zzz extends zzgzh<zzbcj$zzz, zzbcj$zzz$zza> implements 
         ProbeConfig tmp = this.zzh;
 
         if (tmp != null && tmp != ProbeConfig.getDefaultInstance()) {
-            this.zzh = ((ProbeConfig) ProbeConfig.newBuilderFrom(this.zzh).zzbj(value).zzbs());
+            this.zzh = ProbeConfig.newBuilderFrom(this.zzh).zzbj(value).zzbs();
         } else {
             this.zzh = value;
         }
@@ -268,7 +268,7 @@ public final class zzbcj$zzz extends zzgzh<zzbcj$zzz, zzbcj$zzz$zza> implements 
         zzbcj$zzap tmp = this.zzk;
 
         if (tmp != null && tmp != zzbcj$zzap.zzi()) {
-            this.zzk = ((zzbcj$zzap) zzbcj$zzap.zzd(this.zzk).zzbj(value).zzbs());
+            this.zzk = zzbcj$zzap.zzd(this.zzk).zzbj(value).zzbs();
         } else {
             this.zzk = value;
         }
