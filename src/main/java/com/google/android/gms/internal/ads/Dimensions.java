@@ -29,7 +29,7 @@ public final class Dimensions extends zzgzh<Dimensions, DimensionsBuilder> imple
         return zzgzh.zzbm(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Dimensions parseFrom1(InputStream inputStream) throws IOException {
+    public static Dimensions parseDelimitedFrom(InputStream inputStream) throws IOException {
         return zzgzh.zzbo(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -96,15 +96,15 @@ public final class Dimensions extends zzgzh<Dimensions, DimensionsBuilder> imple
         return zzgzh.zzbr(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Dimensions parseFrom1(zzgyf codedInputStream) throws IOException {
+    public static Dimensions parseFrom(zzgyf codedInputStream) throws IOException {
         return zzgzh.zzbn(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Dimensions parseFrom1(zzgyf codedInputStream, zzgyr extensionRegistryLite) throws IOException {
+    public static Dimensions parseFrom(zzgyf codedInputStream, zzgyr extensionRegistryLite) throws IOException {
         return zzgzh.zzbs(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static Dimensions parseFrom1(InputStream inputStream, zzgyr extensionRegistryLite) throws IOException {
+    public static Dimensions parseDelimitedFrom(InputStream inputStream, zzgyr extensionRegistryLite) throws IOException {
         return zzgzh.zzbu(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 

@@ -33,7 +33,7 @@ public final class FlagsMessage extends zzgzh<FlagsMessage, FlagsMessageBuilder>
         return zzbn(FlagsMessage.DEFAULT_INSTANCE, codedInputStream);
     }
     
-    public static FlagsMessage parseStream(final InputStream inputStream) throws IOException {
+    public static FlagsMessage parseDelimitedFrom(final InputStream inputStream) throws IOException {
         return zzbo(FlagsMessage.DEFAULT_INSTANCE, inputStream);
     }
     
@@ -53,7 +53,7 @@ public final class FlagsMessage extends zzgzh<FlagsMessage, FlagsMessageBuilder>
         return zzbs(FlagsMessage.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
     
-    public static FlagsMessage parseStream(final InputStream inputStream, final zzgyr extensionRegistryLite) throws IOException {
+    public static FlagsMessage parseDelimitedFrom(final InputStream inputStream, final zzgyr extensionRegistryLite) throws IOException {
         return zzbu(FlagsMessage.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     

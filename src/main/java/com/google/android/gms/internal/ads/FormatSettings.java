@@ -58,7 +58,7 @@ public final class FormatSettings extends zzgzh<FormatSettings, FormatSettingsBu
         return zzbn(FormatSettings.DEFAULT_INSTANCE, codedInputStream);
     }
     
-    public static FormatSettings parseStream(final InputStream inputStream) throws IOException {
+    public static FormatSettings parseDelimitedFrom(final InputStream inputStream) throws IOException {
         return zzbo(FormatSettings.DEFAULT_INSTANCE, inputStream);
     }
     
@@ -78,7 +78,7 @@ public final class FormatSettings extends zzgzh<FormatSettings, FormatSettingsBu
         return zzbs(FormatSettings.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
     
-    public static FormatSettings parseStream(final InputStream inputStream, final zzgyr extensionRegistryLite) throws IOException {
+    public static FormatSettings parseDelimitedFrom(final InputStream inputStream, final zzgyr extensionRegistryLite) throws IOException {
         return zzbu(FormatSettings.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     

@@ -112,7 +112,7 @@ public final class LayoutSpec extends zzgzh<LayoutSpec, LayoutSpecBuilder> imple
         return zzgzh.zzbm(DEFAULT_INSTANCE, byteString);
     }
 
-    public static LayoutSpec parseFrom1(InputStream inputStream) throws IOException {
+    public static LayoutSpec parseDelimitedFrom(InputStream inputStream) throws IOException {
         return zzgzh.zzbo(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -216,15 +216,15 @@ public final class LayoutSpec extends zzgzh<LayoutSpec, LayoutSpecBuilder> imple
         return zzgzh.zzbr(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static LayoutSpec parseFrom1(zzgyf codedInputStream) throws IOException {
+    public static LayoutSpec parseFrom(zzgyf codedInputStream) throws IOException {
         return zzgzh.zzbn(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static LayoutSpec parseFrom1(zzgyf codedInputStream, zzgyr extensionRegistryLite) throws IOException {
+    public static LayoutSpec parseFrom(zzgyf codedInputStream, zzgyr extensionRegistryLite) throws IOException {
         return zzgzh.zzbs(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static LayoutSpec parseFrom1(InputStream inputStream, zzgyr extensionRegistryLite) throws IOException {
+    public static LayoutSpec parseDelimitedFrom(InputStream inputStream, zzgyr extensionRegistryLite) throws IOException {
         return zzgzh.zzbu(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 

@@ -39,7 +39,7 @@ public final class Offset extends zzgzh<Offset, OffsetBuilder> implements Offset
         return zzgzh.zzbm(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Offset parseFrom1(InputStream inputStream) throws IOException {
+    public static Offset parseDelimitedFrom(InputStream inputStream) throws IOException {
         return zzgzh.zzbo(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -96,15 +96,15 @@ public final class Offset extends zzgzh<Offset, OffsetBuilder> implements Offset
         return zzgzh.zzbr(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Offset parseFrom1(zzgyf codedInputStream) throws IOException {
+    public static Offset parseFrom(zzgyf codedInputStream) throws IOException {
         return zzgzh.zzbn(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Offset parseFrom1(zzgyf codedInputStream, zzgyr extensionRegistryLite) throws IOException {
+    public static Offset parseFrom(zzgyf codedInputStream, zzgyr extensionRegistryLite) throws IOException {
         return zzgzh.zzbs(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static Offset parseFrom1(InputStream inputStream, zzgyr extensionRegistryLite) throws IOException {
+    public static Offset parseDelimitedFrom(InputStream inputStream, zzgyr extensionRegistryLite) throws IOException {
         return zzgzh.zzbu(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 

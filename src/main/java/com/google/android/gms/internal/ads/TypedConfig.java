@@ -57,7 +57,7 @@ public final class TypedConfig extends zzgzh<TypedConfig, TypedConfigBuilder> im
         return zzbn(TypedConfig.DEFAULT_INSTANCE, codedInputStream);
     }
     
-    public static TypedConfig parseStream(final InputStream inputStream) throws IOException {
+    public static TypedConfig parseDelimitedFrom(final InputStream inputStream) throws IOException {
         return zzbo(TypedConfig.DEFAULT_INSTANCE, inputStream);
     }
     
@@ -77,7 +77,7 @@ public final class TypedConfig extends zzgzh<TypedConfig, TypedConfigBuilder> im
         return zzbs(TypedConfig.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
     
-    public static TypedConfig parseStream(final InputStream inputStream, final zzgyr extensionRegistryLite) throws IOException {
+    public static TypedConfig parseDelimitedFrom(final InputStream inputStream, final zzgyr extensionRegistryLite) throws IOException {
         return zzbu(TypedConfig.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     

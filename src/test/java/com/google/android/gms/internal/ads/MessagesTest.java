@@ -179,8 +179,8 @@ public class MessagesTest {
         LayoutSpec layout = LayoutSpec.newBuilder().setDimensions(Dimensions.newBuilder().setWidth(300).zzbs()).zzbs();
         byte[] bytes = layout.toByteArray();
         assertEquals(300, LayoutSpec.parseFrom(stream(bytes)).getDimensions().getWidth());
-        assertEquals(300, LayoutSpec.parseFrom1(stream(delimited(bytes)), new zzgyr()).getDimensions().getWidth());
-        assertEquals(300, LayoutSpec.parseFrom1(zzgyf.zzH(bytes)).getDimensions().getWidth());
+        assertEquals(300, LayoutSpec.parseDelimitedFrom(stream(delimited(bytes)), new zzgyr()).getDimensions().getWidth());
+        assertEquals(300, LayoutSpec.parseFrom(zzgyf.zzH(bytes)).getDimensions().getWidth());
         assertEquals(300, LayoutSpec.parseFrom(zzgxz.zzv(bytes)).getDimensions().getWidth());
     }
 
