@@ -93,7 +93,7 @@ public class MessagesTest {
         assertEquals(3, m.zzaf().zza());
     }
 
-    // Job 1: build through the builder and read each field and presence bit.
+    // Build through the builder and read each field and presence bit.
     @Test
     public void buildsAndReadsSignalMessage() {
         assertSignal(signal());
@@ -132,7 +132,7 @@ public class MessagesTest {
         assertEquals(250, layout.getDimensions().getHeight());
     }
 
-    // Job 2: write to bytes and parse back through every input form, with and without a registry.
+    // Write to bytes and parse back through every input form, with and without a registry.
     @Test
     public void parsesBackFromEveryInput() throws Exception {
         SignalMessage original = signal();
@@ -184,7 +184,7 @@ public class MessagesTest {
         assertEquals(300, LayoutSpec.parseFrom(zzgxz.zzv(bytes)).getDimensions().getWidth());
     }
 
-    // Job 3: merging nested messages keeps both sides; zzbj takes the other message's present fields.
+    // Merging nested messages keeps both sides; zzbj takes the other message's present fields.
     @Test
     public void mergesNestedMessagesAndBuilders() {
         Rule rule = Rule.newBuilder()
@@ -217,7 +217,7 @@ public class MessagesTest {
         assertFalse(result.zzam());
     }
 
-    // Job 4: repeated fields.
+    // Repeated fields.
     @Test
     public void editsRepeatedFields() throws Exception {
         AdSlotConfig a = AdSlotConfig.newBuilder().setField9(1).zzbs();
@@ -256,7 +256,7 @@ public class MessagesTest {
         assertEquals(0, AdSlotConfig.newBuilder(formats).clearAdFormatTypes().zzbs().zzS().size());
     }
 
-    // Job 5: enum fields.
+    // Enum fields.
     @Test
     public void readsEnumFieldsAndSkipsUnknownNumbersOnParse() throws Exception {
         assertEquals(zzbcj$zzq.ENUM_TRUE, SignalMessage.newBuilder().setType(zzbcj$zzq.ENUM_TRUE).zzbs().zzi());
@@ -275,7 +275,7 @@ public class MessagesTest {
         assertEquals(zzbcj$zzq.ENUM_UNKNOWN, summary.zzc());
     }
 
-    // Job 6: clear.
+    // Clear.
     @Test
     public void clearedFieldsReadDefaultsWithTheirBitsOff() throws Exception {
         SignalMessage cleared = SignalMessage.newBuilderFrom(signal())
@@ -297,7 +297,7 @@ public class MessagesTest {
                 cleared.toByteArray());
     }
 
-    // Job 7: error paths.
+    // Error paths.
     @Test
     public void cutOffOrMalformedBytesThrow() throws Exception {
         byte[] bytes = signal().toByteArray();
@@ -337,7 +337,7 @@ public class MessagesTest {
                 () -> AdMessageProto.parseFrom(session().toByteArray()).zzK().clear());
     }
 
-    // The wire rules the jobs rest on.
+    // The wire rules the messages rest on.
     @Test
     public void skipsUnknownFieldsAndKeepsPresentDefaults() throws Exception {
         // field 30 (varint), field 31 (length-delimited), field 29 (fixed64), field 28 (fixed32), then key = 4
