@@ -137,8 +137,8 @@ public final class AdMessageProto extends zzgzh<AdMessageProto, SessionInfoBuild
         return zzgzh.zzbp(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AdMessageProto parseFrom(byte[] bArr) throws zzgzw {
-        return zzgzh.zzbq(DEFAULT_INSTANCE, bArr);
+    public static AdMessageProto parseFrom(byte[] bytes) throws zzgzw {
+        return zzgzh.zzbq(DEFAULT_INSTANCE, bytes);
     }
 
     public static AdMessageProto parseFrom(zzgxz byteString, zzgyr extensionRegistry) throws zzgzw {
@@ -157,8 +157,8 @@ public final class AdMessageProto extends zzgzh<AdMessageProto, SessionInfoBuild
         return zzgzh.zzbv(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AdMessageProto parseFrom(byte[] bArr, zzgyr extensionRegistry) throws zzgzw {
-        return zzgzh.zzbx(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static AdMessageProto parseFrom(byte[] bytes, zzgyr extensionRegistry) throws zzgzw {
+        return zzgzh.zzbx(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static zzhba<AdMessageProto> parser() {

@@ -44,8 +44,8 @@ public final class AdSlotSpec extends zzgzh<AdSlotSpec, SpecBuilder> implements 
 
     private void mergeSourceInfo(zzbcj$zzap item) {
         item.getClass();
-        zzbcj$zzap item2 = this.sourceInfo_;
-        if (item2 != null && item2 != zzbcj$zzap.zzi()) {
+        zzbcj$zzap current = this.sourceInfo_;
+        if (current != null && current != zzbcj$zzap.zzi()) {
             zzbcj$zzap$zza builder = zzbcj$zzap.zzd(this.sourceInfo_);
             builder.zzbj(item);
             item = builder.zzbs();
@@ -56,8 +56,8 @@ public final class AdSlotSpec extends zzgzh<AdSlotSpec, SpecBuilder> implements 
 
     private void mergeOptions(zzbcj$zzar options) {
         options.getClass();
-        zzbcj$zzar options2 = this.options_;
-        if (options2 != null && options2 != zzbcj$zzar.zzh()) {
+        zzbcj$zzar current = this.options_;
+        if (current != null && current != zzbcj$zzar.zzh()) {
             zzbcj$zzar$zza builder = zzbcj$zzar.zzf(this.options_);
             builder.zzbj(options);
             options = builder.zzbs();

@@ -120,12 +120,12 @@ public final class Dimensions extends zzgzh<Dimensions, DimensionsBuilder> imple
         return zzgzh.zzbv(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Dimensions parseFrom(byte[] bArr) throws zzgzw {
-        return zzgzh.zzbq(DEFAULT_INSTANCE, bArr);
+    public static Dimensions parseFrom(byte[] bytes) throws zzgzw {
+        return zzgzh.zzbq(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Dimensions parseFrom(byte[] bArr, zzgyr extensionRegistryLite) throws zzgzw {
-        return zzgzh.zzbx(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static Dimensions parseFrom(byte[] bytes, zzgyr extensionRegistryLite) throws zzgzw {
+        return zzgzh.zzbx(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static DimensionsBuilder newBuilder(Dimensions dimensions) {

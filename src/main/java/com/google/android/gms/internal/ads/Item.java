@@ -14,9 +14,9 @@ public final class Item extends zzgzh<Item, ItemBuilder> implements ItemOrBuilde
     private int value_;
 
     static {
-        Item messageLite = new Item();
-        DEFAULT_INSTANCE = messageLite;
-        zzgzh.zzbZ(Item.class, messageLite);
+        Item defaultInstance = new Item();
+        DEFAULT_INSTANCE = defaultInstance;
+        zzgzh.zzbZ(Item.class, defaultInstance);
     }
 
     private Item() {

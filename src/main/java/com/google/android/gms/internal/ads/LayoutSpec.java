@@ -94,9 +94,9 @@ public final class LayoutSpec extends zzgzh<LayoutSpec, LayoutSpecBuilder> imple
 
     private void mergeDimensions(Dimensions dimensions) {
         dimensions.getClass();
-        Dimensions dimensions2 = this.dimensions;
-        if (dimensions2 != null && dimensions2 != Dimensions.getDefaultInstance()) {
-            DimensionsBuilder builder = Dimensions.newBuilder(dimensions2);
+        Dimensions current = this.dimensions;
+        if (current != null && current != Dimensions.getDefaultInstance()) {
+            DimensionsBuilder builder = Dimensions.newBuilder(current);
             builder.zzbj(dimensions);
             dimensions = builder.zzbs();
         }
@@ -240,12 +240,12 @@ public final class LayoutSpec extends zzgzh<LayoutSpec, LayoutSpecBuilder> imple
         return zzgzh.zzbv(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static LayoutSpec parseFrom(byte[] bArr) throws zzgzw {
-        return zzgzh.zzbq(DEFAULT_INSTANCE, bArr);
+    public static LayoutSpec parseFrom(byte[] bytes) throws zzgzw {
+        return zzgzh.zzbq(DEFAULT_INSTANCE, bytes);
     }
 
-    public static LayoutSpec parseFrom(byte[] bArr, zzgyr extensionRegistryLite) throws zzgzw {
-        return zzgzh.zzbx(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static LayoutSpec parseFrom(byte[] bytes, zzgyr extensionRegistryLite) throws zzgzw {
+        return zzgzh.zzbx(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static LayoutSpecBuilder newBuilder(LayoutSpec layoutSpec) {

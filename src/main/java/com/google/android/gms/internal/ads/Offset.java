@@ -120,12 +120,12 @@ public final class Offset extends zzgzh<Offset, OffsetBuilder> implements Offset
         return zzgzh.zzbv(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Offset parseFrom(byte[] bArr) throws zzgzw {
-        return zzgzh.zzbq(DEFAULT_INSTANCE, bArr);
+    public static Offset parseFrom(byte[] bytes) throws zzgzw {
+        return zzgzh.zzbq(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Offset parseFrom(byte[] bArr, zzgyr extensionRegistryLite) throws zzgzw {
-        return zzgzh.zzbx(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static Offset parseFrom(byte[] bytes, zzgyr extensionRegistryLite) throws zzgzw {
+        return zzgzh.zzbx(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static OffsetBuilder newBuilder(Offset offset) {

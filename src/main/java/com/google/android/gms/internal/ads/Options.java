@@ -16,9 +16,9 @@ public final class Options extends zzgzh<Options, OptionsBuilder> implements Opt
     private int third_;
 
     static {
-        Options messageLite = new Options();
-        DEFAULT_INSTANCE = messageLite;
-        zzgzh.zzbZ(Options.class, messageLite);
+        Options defaultInstance = new Options();
+        DEFAULT_INSTANCE = defaultInstance;
+        zzgzh.zzbZ(Options.class, defaultInstance);
     }
 
     private Options() {

@@ -60,8 +60,8 @@ public final class Payload extends zzgzh<Payload, PayloadBuilder> implements zzb
 
     private void mergeSecond(zzbcj$zzap item) {
         item.getClass();
-        zzbcj$zzap item2 = this.second;
-        if (item2 == null || item2 == zzbcj$zzap.zzi()) {
+        zzbcj$zzap current = this.second;
+        if (current == null || current == zzbcj$zzap.zzi()) {
             this.second = item;
         } else {
             this.second = zzbcj$zzap.zzd(this.second).zzbj(item).zzbs();
@@ -245,8 +245,8 @@ public final class Payload extends zzgzh<Payload, PayloadBuilder> implements zzb
 
     private void mergeFirst(zzbcj$zzap item) {
         item.getClass();
-        zzbcj$zzap item2 = this.first;
-        if (item2 == null || item2 == zzbcj$zzap.zzi()) {
+        zzbcj$zzap current = this.first;
+        if (current == null || current == zzbcj$zzap.zzi()) {
             this.first = item;
         } else {
             this.first = zzbcj$zzap.zzd(this.first).zzbj(item).zzbs();
@@ -256,8 +256,8 @@ public final class Payload extends zzgzh<Payload, PayloadBuilder> implements zzb
 
     private void mergeThird(zzbcj$zzap item) {
         item.getClass();
-        zzbcj$zzap item2 = this.third;
-        if (item2 == null || item2 == zzbcj$zzap.zzi()) {
+        zzbcj$zzap current = this.third;
+        if (current == null || current == zzbcj$zzap.zzi()) {
             this.third = item;
         } else {
             this.third = zzbcj$zzap.zzd(this.third).zzbj(item).zzbs();
@@ -311,8 +311,8 @@ public final class Payload extends zzgzh<Payload, PayloadBuilder> implements zzb
         return DEFAULT_INSTANCE.zzbN();
     }
 
-    public static Payload parseFrom(byte[] bArr) throws zzgzw {
-        return zzgzh.zzbq(DEFAULT_INSTANCE, bArr);
+    public static Payload parseFrom(byte[] bytes) throws zzgzw {
+        return zzgzh.zzbq(DEFAULT_INSTANCE, bytes);
     }
 
     public static Payload parseFrom(zzgyf codedInputStream, zzgyr extensionRegistry) throws IOException {
@@ -323,8 +323,8 @@ public final class Payload extends zzgzh<Payload, PayloadBuilder> implements zzb
         return zzgzh.zzbu(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Payload parseFrom(byte[] bArr, zzgyr extensionRegistry) throws zzgzw {
-        return zzgzh.zzbx(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static Payload parseFrom(byte[] bytes, zzgyr extensionRegistry) throws zzgzw {
+        return zzgzh.zzbx(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     // Package-level forwarders to the private mutators and the default instance.

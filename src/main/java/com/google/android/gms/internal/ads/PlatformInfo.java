@@ -38,8 +38,8 @@ public final class PlatformInfo extends zzgzh<PlatformInfo, InfoBuilder> impleme
 
     private void mergeOptions(zzbcj$zzar options) {
         options.getClass();
-        zzbcj$zzar options2 = this.options_;
-        if (options2 != null && options2 != zzbcj$zzar.zzh()) {
+        zzbcj$zzar current = this.options_;
+        if (current != null && current != zzbcj$zzar.zzh()) {
             zzbcj$zzar$zza builder = zzbcj$zzar.zzf(this.options_);
             builder.zzbj(options);
             options = builder.zzbs();

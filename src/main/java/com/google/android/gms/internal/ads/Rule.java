@@ -16,9 +16,9 @@ public final class Rule extends zzgzh<Rule, RuleBuilder> implements RuleOrBuilde
     private int state_;
 
     static {
-        Rule messageLite = new Rule();
-        DEFAULT_INSTANCE = messageLite;
-        zzgzh.zzbZ(Rule.class, messageLite);
+        Rule defaultInstance = new Rule();
+        DEFAULT_INSTANCE = defaultInstance;
+        zzgzh.zzbZ(Rule.class, defaultInstance);
     }
 
     private Rule() {
@@ -45,8 +45,8 @@ public final class Rule extends zzgzh<Rule, RuleBuilder> implements RuleOrBuilde
 
     private void mergeItem(Item item) {
         item.getClass();
-        Item item2 = this.item_;
-        if (item2 != null && item2 != Item.getDefaultInstance()) {
+        Item current = this.item_;
+        if (current != null && current != Item.getDefaultInstance()) {
             item = Item.newBuilder(this.item_).zzbj(item).zzbs();
         }
         this.item_ = item;
@@ -105,8 +105,8 @@ public final class Rule extends zzgzh<Rule, RuleBuilder> implements RuleOrBuilde
 
     @Override
     public Item getItem() {
-        Item item2 = this.item_;
-        return item2 == null ? Item.getDefaultInstance() : item2;
+        Item item = this.item_;
+        return item == null ? Item.getDefaultInstance() : item;
     }
 
     @Override
