@@ -57,12 +57,12 @@ public final class AdMessageProto extends zzgzh<AdMessageProto, SessionInfoBuild
     }
 
     private void clearName() {
-        this.presenceFlags &= -9;
+        this.presenceFlags &= ~8;
         this.name_ = getDefaultInstance().zzI();
     }
 
     private void clearDescription() {
-        this.presenceFlags &= -17;
+        this.presenceFlags &= ~16;
         this.description_ = getDefaultInstance().zzJ();
     }
 
@@ -335,27 +335,27 @@ public final class AdMessageProto extends zzgzh<AdMessageProto, SessionInfoBuild
     }
 
     private void clearSize() {
-        this.presenceFlags &= -65;
+        this.presenceFlags &= ~64;
         this.size = 0;
     }
 
     private void clearPriority() {
-        this.presenceFlags &= -2;
+        this.presenceFlags &= ~1;
         this.priority = 0;
     }
 
     private void clearEndTime() {
-        this.presenceFlags &= -33;
+        this.presenceFlags &= ~32;
         this.endTime = 0L;
     }
 
     private void clearLevel() {
-        this.presenceFlags &= -3;
+        this.presenceFlags &= ~2;
         this.level = 0;
     }
 
     private void clearStartTime() {
-        this.presenceFlags &= -5;
+        this.presenceFlags &= ~4;
         this.startTime = 0L;
     }
 

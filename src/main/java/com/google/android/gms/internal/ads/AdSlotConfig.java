@@ -110,7 +110,7 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
     }
 
     private void clearField7() {
-        this.bitField0_ &= -65;
+        this.bitField0_ &= ~64;
         this.field7_ = 0;
     }
 
@@ -131,7 +131,7 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
     }
 
     private void clearField8() {
-        this.bitField0_ &= -129;
+        this.bitField0_ &= ~128;
         this.field8_ = 0;
     }
 
@@ -151,7 +151,7 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
     }
 
     private void clearField9() {
-        this.bitField0_ &= -257;
+        this.bitField0_ &= ~256;
         this.field9_ = 0;
     }
 
@@ -172,7 +172,7 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
     }
 
     private void clearField11() {
-        this.bitField0_ &= -1025;
+        this.bitField0_ &= ~1024;
         this.field11_ = 0;
     }
 
@@ -208,7 +208,7 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
 
     private void clearTargetingSettings() {
         this.targetingSettings_ = null;
-        this.bitField0_ &= -17;
+        this.bitField0_ &= ~16;
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
     }
 
     private void clearField10() {
-        this.bitField0_ &= -513;
+        this.bitField0_ &= ~512;
         this.field10_ = 0;
     }
 
@@ -248,7 +248,7 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
     }
 
     private void clearField4() {
-        this.bitField0_ &= -9;
+        this.bitField0_ &= ~8;
         this.field4_ = 0;
     }
 
@@ -268,7 +268,7 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
     }
 
     private void clearField3() {
-        this.bitField0_ &= -5;
+        this.bitField0_ &= ~4;
         this.field3_ = 0;
     }
 
@@ -289,7 +289,7 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
     }
 
     private void clearField2() {
-        this.bitField0_ &= -3;
+        this.bitField0_ &= ~2;
         this.field2_ = 0;
     }
 
@@ -309,7 +309,7 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
     }
 
     private void clearField1() {
-        this.bitField0_ &= -2;
+        this.bitField0_ &= ~1;
         this.field1_ = 0;
     }
 
@@ -329,7 +329,7 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
     }
 
     private void clearField12() {
-        this.bitField0_ &= -2049;
+        this.bitField0_ &= ~2048;
         this.field12_ = 0;
     }
 
@@ -350,7 +350,7 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
     }
 
     private void clearField6() {
-        this.bitField0_ &= -33;
+        this.bitField0_ &= ~32;
         this.field6_ = 0;
     }
 

@@ -38,7 +38,7 @@ public final class AdSlotSpec extends zzgzh<AdSlotSpec, SpecBuilder> implements 
     }
 
     private void clearName() {
-        this.presenceBits_ &= -2;
+        this.presenceBits_ &= ~1;
         this.name_ = getDefaultInstance().zzD();
     }
 
@@ -305,38 +305,38 @@ public final class AdSlotSpec extends zzgzh<AdSlotSpec, SpecBuilder> implements 
     }
 
     private void clearFirstLevel() {
-        this.presenceBits_ &= -33;
+        this.presenceBits_ &= ~32;
         this.firstLevel_ = 1000;
     }
 
     private void clearSecondLevel() {
-        this.presenceBits_ &= -65;
+        this.presenceBits_ &= ~64;
         this.secondLevel_ = 1000;
     }
 
     private void clearThirdLevel() {
-        this.presenceBits_ &= -129;
+        this.presenceBits_ &= ~128;
         this.thirdLevel_ = 1000;
     }
 
     private void clearSourceInfo() {
         this.sourceInfo_ = null;
-        this.presenceBits_ &= -3;
+        this.presenceBits_ &= ~2;
     }
 
     private void clearCount() {
-        this.presenceBits_ &= -17;
+        this.presenceBits_ &= ~16;
         this.count_ = 0;
     }
 
     private void clearMode() {
-        this.presenceBits_ &= -5;
+        this.presenceBits_ &= ~4;
         this.mode_ = 0;
     }
 
     private void clearOptions() {
         this.options_ = null;
-        this.presenceBits_ &= -9;
+        this.presenceBits_ &= ~8;
     }
 
     private void setCount(int value) {

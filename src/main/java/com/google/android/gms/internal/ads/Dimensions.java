@@ -34,12 +34,12 @@ public final class Dimensions extends zzgzh<Dimensions, DimensionsBuilder> imple
     }
 
     private void clearWidth() {
-        this.presenceBits &= -2;
+        this.presenceBits &= ~1;
         this.width = 0;
     }
 
     private void clearHeight() {
-        this.presenceBits &= -3;
+        this.presenceBits &= ~2;
         this.height = 0;
     }
 

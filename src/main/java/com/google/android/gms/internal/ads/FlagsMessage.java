@@ -104,12 +104,12 @@ public final class FlagsMessage extends zzgzh<FlagsMessage, FlagsMessageBuilder>
     }
     
     private void clearEnabled() {
-        this.presenceBits &= 0xFFFFFFFE;
+        this.presenceBits &= ~0x1;
         this.enabled = false;
     }
     
     private void clearCount() {
-        this.presenceBits &= 0xFFFFFFFD;
+        this.presenceBits &= ~0x2;
         this.count = 0;
     }
     

@@ -153,11 +153,11 @@ public final class FormatSettings extends zzgzh<FormatSettings, FormatSettingsBu
     
     private void clearSubConfig() {
         this.subConfig = null;
-        this.presenceBits &= 0xFFFFFFFD;
+        this.presenceBits &= ~0x2;
     }
     
     private void clearLevel() {
-        this.presenceBits &= 0xFFFFFFFE;
+        this.presenceBits &= ~0x1;
         this.level = 1000;
     }
     

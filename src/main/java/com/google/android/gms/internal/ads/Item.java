@@ -23,12 +23,12 @@ public final class Item extends zzgzh<Item, ItemBuilder> implements ItemOrBuilde
     }
 
     private void clearKey() {
-        this.bitField0_ &= -2;
+        this.bitField0_ &= ~1;
         this.key_ = 0;
     }
 
     private void clearValue() {
-        this.bitField0_ &= -3;
+        this.bitField0_ &= ~2;
         this.value_ = 0;
     }
 

@@ -35,56 +35,56 @@ public final class LayoutSpec extends zzgzh<LayoutSpec, LayoutSpecBuilder> imple
 
     private void clearDimensions() {
         this.dimensions = null;
-        this.presenceBits &= -1025;
+        this.presenceBits &= ~1024;
     }
 
     private void clearHeightHint() {
-        this.presenceBits &= -129;
+        this.presenceBits &= ~128;
         this.heightHint = 0;
     }
 
     private void clearMargin() {
-        this.presenceBits &= -17;
+        this.presenceBits &= ~16;
         this.margin = 0;
     }
 
     private void clearMaxHeight() {
-        this.presenceBits &= -5;
+        this.presenceBits &= ~4;
         this.maxHeight = 0;
     }
 
     private void clearMaxWidth() {
-        this.presenceBits &= -257;
+        this.presenceBits &= ~256;
         this.maxWidth = 0;
     }
 
     private void clearMinHeight() {
-        this.presenceBits &= -513;
+        this.presenceBits &= ~512;
         this.minHeight = 0;
     }
 
     private void clearMinWidth() {
-        this.presenceBits &= -9;
+        this.presenceBits &= ~8;
         this.minWidth = 0;
     }
 
     private void clearPadding() {
-        this.presenceBits &= -33;
+        this.presenceBits &= ~32;
         this.padding = 0;
     }
 
     private void clearPrimaryType() {
-        this.presenceBits &= -3;
+        this.presenceBits &= ~2;
         this.primaryType = 1000;
     }
 
     private void clearSecondaryType() {
-        this.presenceBits &= -2;
+        this.presenceBits &= ~1;
         this.secondaryType = 1000;
     }
 
     private void clearWidthHint() {
-        this.presenceBits &= -65;
+        this.presenceBits &= ~64;
         this.widthHint = 0;
     }
 

@@ -18,12 +18,12 @@ public final class Offset extends zzgzh<Offset, OffsetBuilder> implements Offset
     }
 
     private void clearOffsetX() {
-        this.presenceBits &= -3;
+        this.presenceBits &= ~2;
         this.offsetX = 0;
     }
 
     private void clearOffsetY() {
-        this.presenceBits &= -2;
+        this.presenceBits &= ~1;
         this.offsetY = 0;
     }
 

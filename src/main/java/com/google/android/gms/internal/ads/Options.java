@@ -25,17 +25,17 @@ public final class Options extends zzgzh<Options, OptionsBuilder> implements Opt
     }
 
     private void clearFirst() {
-        this.bitField0_ &= -2;
+        this.bitField0_ &= ~1;
         this.first_ = 0;
     }
 
     private void clearSecond() {
-        this.bitField0_ &= -3;
+        this.bitField0_ &= ~2;
         this.second_ = 0;
     }
 
     private void clearThird() {
-        this.bitField0_ &= -5;
+        this.bitField0_ &= ~4;
         this.third_ = 0;
     }
 

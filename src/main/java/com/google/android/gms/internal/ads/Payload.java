@@ -41,7 +41,7 @@ public final class Payload extends zzgzh<Payload, PayloadBuilder> implements zzb
     }
 
     private void clearValue() {
-        this.bitField0 &= -2;
+        this.bitField0 &= ~1;
         this.value = 0;
     }
 
@@ -195,23 +195,23 @@ public final class Payload extends zzgzh<Payload, PayloadBuilder> implements zzb
     }
 
     private void clearExtra() {
-        this.bitField0 &= -17;
+        this.bitField0 &= ~16;
         this.extra = 0;
     }
 
     private void clearFirst() {
         this.first = null;
-        this.bitField0 &= -3;
+        this.bitField0 &= ~2;
     }
 
     private void clearSecond() {
         this.second = null;
-        this.bitField0 &= -5;
+        this.bitField0 &= ~4;
     }
 
     private void clearThird() {
         this.third = null;
-        this.bitField0 &= -9;
+        this.bitField0 &= ~8;
     }
 
     @Override

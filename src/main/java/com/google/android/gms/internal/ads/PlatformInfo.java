@@ -27,12 +27,12 @@ public final class PlatformInfo extends zzgzh<PlatformInfo, InfoBuilder> impleme
     }
 
     private void clearVersion() {
-        this.presenceBits_ &= -5;
+        this.presenceBits_ &= ~4;
         this.version_ = getDefaultInstance().zzq();
     }
 
     private void clearLabel() {
-        this.presenceBits_ &= -9;
+        this.presenceBits_ &= ~8;
         this.version_label = getDefaultInstance().zzr();
     }
 
@@ -83,11 +83,11 @@ public final class PlatformInfo extends zzgzh<PlatformInfo, InfoBuilder> impleme
 
     private void clearOptions() {
         this.options_ = null;
-        this.presenceBits_ &= -3;
+        this.presenceBits_ &= ~2;
     }
 
     private void clearPlatform() {
-        this.presenceBits_ &= -2;
+        this.presenceBits_ &= ~1;
         this.platform_ = 0;
     }
 

@@ -119,17 +119,17 @@ public final class ProbeConfig extends zzgzh<ProbeConfig, ProbeConfigBuilder> im
     }
 
     private void clearName() {
-        this.bitField &= -2;
+        this.bitField &= ~1;
         this.name = getDefaultInstance().zzs();
     }
 
     private void clearOptions() {
         this.options = null;
-        this.bitField &= -5;
+        this.bitField &= ~4;
     }
 
     private void clearMode() {
-        this.bitField &= -3;
+        this.bitField &= ~2;
         this.modeValue = 0;
     }
 

@@ -119,7 +119,7 @@ public final class ProbeSummary extends zzgzh<ProbeSummary, ProbeSummaryBuilder>
     }
 
     private void clearMode() {
-        this.bitField &= -2;
+        this.bitField &= ~1;
         this.modeValue = 0;
     }
 

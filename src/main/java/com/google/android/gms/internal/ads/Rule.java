@@ -26,16 +26,16 @@ public final class Rule extends zzgzh<Rule, RuleBuilder> implements RuleOrBuilde
 
     private void clearItem() {
         this.item_ = null;
-        this.bitField0_ &= -5;
+        this.bitField0_ &= ~4;
     }
 
     private void clearName() {
-        this.bitField0_ &= -2;
+        this.bitField0_ &= ~1;
         this.name_ = getDefaultInstance().getName();
     }
 
     private void clearState() {
-        this.bitField0_ &= -3;
+        this.bitField0_ &= ~2;
         this.state_ = 0;
     }
 

@@ -152,11 +152,11 @@ public final class TypedConfig extends zzgzh<TypedConfig, TypedConfigBuilder> im
     
     private void clearNestedConfig() {
         this.nestedConfig = null;
-        this.presenceBits &= 0xFFFFFFFD;
+        this.presenceBits &= ~0x2;
     }
     
     private void clearFormatType() {
-        this.presenceBits &= 0xFFFFFFFE;
+        this.presenceBits &= ~0x1;
         this.formatType = 0;
     }
     

@@ -127,7 +127,7 @@ public final class zzbcj$zzz extends zzgzh<zzbcj$zzz, zzbcj$zzz$zza> implements 
 
     private void zzU() {
         this.zzh = null;
-        this.zzg &= -2;
+        this.zzg &= ~1;
     }
     @Override
     public int zza() {
@@ -149,11 +149,11 @@ public final class zzbcj$zzz extends zzgzh<zzbcj$zzz, zzbcj$zzz$zza> implements 
 
     private void zzV() {
         this.zzk = null;
-        this.zzg &= -5;
+        this.zzg &= ~4;
     }
 
     private void zzW() {
-        this.zzg &= -3;
+        this.zzg &= ~2;
         this.zzj = 0;
     }
     @Override
