@@ -206,7 +206,7 @@ public final class AdMessageProto extends zzgzh<AdMessageProto, SessionInfoBuild
                     synchronized (AdMessageProto.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new zzgzc(DEFAULT_INSTANCE);
+                            messageParser = new zzgzc<>(DEFAULT_INSTANCE);
                             parser = messageParser;
                         }
                     }
@@ -226,7 +226,7 @@ public final class AdMessageProto extends zzgzh<AdMessageProto, SessionInfoBuild
     }
 
     // Accessors used by SessionInfoBuilder.
-    static void accessAddAllItems(AdMessageProto message, Iterable iterable) {
+    static void accessAddAllItems(AdMessageProto message, Iterable<? extends AdSlotConfig> iterable) {
         message.addAllItems(iterable);
     }
 

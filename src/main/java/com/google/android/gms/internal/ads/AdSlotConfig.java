@@ -49,7 +49,7 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
 
     @Override
     public List<zzbcj$zzd$zza> zzS() {
-        return new zzgzr(this.adFormatTypes_, adFormatTypes_converter_);
+        return new zzgzr<>(this.adFormatTypes_, adFormatTypes_converter_);
     }
 
     @Override
@@ -355,7 +355,7 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
     }
 
     // Static forwarders to the private mutators.
-    static void addAllAdFormatTypesOn(AdSlotConfig message, Iterable values) {
+    static void addAllAdFormatTypesOn(AdSlotConfig message, Iterable<? extends zzbcj$zzd$zza> values) {
         message.addAllAdFormatTypes(values);
     }
 
@@ -556,7 +556,7 @@ public final class AdSlotConfig extends zzgzh<AdSlotConfig, AdSlotConfigBuilder>
                     synchronized (AdSlotConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzgzc(DEFAULT_INSTANCE);
+                            parser = new zzgzc<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

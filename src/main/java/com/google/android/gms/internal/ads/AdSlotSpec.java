@@ -204,7 +204,7 @@ public final class AdSlotSpec extends zzgzh<AdSlotSpec, SpecBuilder> implements 
                     synchronized (AdSlotSpec.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzgzc(DEFAULT_INSTANCE);
+                            parser = new zzgzc<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

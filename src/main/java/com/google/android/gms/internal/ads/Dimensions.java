@@ -77,7 +77,7 @@ public final class Dimensions extends zzgzh<Dimensions, DimensionsBuilder> imple
                     synchronized (Dimensions.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new zzgzc(DEFAULT_INSTANCE);
+                            messageParser = new zzgzc<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

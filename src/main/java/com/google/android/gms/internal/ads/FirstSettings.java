@@ -138,7 +138,7 @@ public final class FirstSettings extends zzgzh<FirstSettings, FirstSettingsBuild
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zzgzc(
+                  new zzgzc<>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

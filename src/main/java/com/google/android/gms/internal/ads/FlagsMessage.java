@@ -89,11 +89,11 @@ public final class FlagsMessage extends zzgzh<FlagsMessage, FlagsMessageBuilder>
             return FlagsMessage.DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            zzhba parser;
+            zzhba<FlagsMessage> parser;
             if ((parser = FlagsMessage.PARSER) == null) {
                 synchronized (FlagsMessage.class) {
                     if ((parser = FlagsMessage.PARSER) == null) {
-                        parser = new zzgzc(FlagsMessage.DEFAULT_INSTANCE);
+                        parser = new zzgzc<>(FlagsMessage.DEFAULT_INSTANCE);
                         FlagsMessage.PARSER = parser;
                     }
                 }

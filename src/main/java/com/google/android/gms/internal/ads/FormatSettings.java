@@ -133,11 +133,11 @@ public final class FormatSettings extends zzgzh<FormatSettings, FormatSettingsBu
             return FormatSettings.DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            zzhba parser;
+            zzhba<FormatSettings> parser;
             if ((parser = FormatSettings.PARSER) == null) {
                 synchronized (FormatSettings.class) {
                     if ((parser = FormatSettings.PARSER) == null) {
-                        parser = new zzgzc(FormatSettings.DEFAULT_INSTANCE);
+                        parser = new zzgzc<>(FormatSettings.DEFAULT_INSTANCE);
                         FormatSettings.PARSER = parser;
                     }
                 }

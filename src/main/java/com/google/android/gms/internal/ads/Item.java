@@ -105,7 +105,7 @@ public final class Item extends zzgzh<Item, ItemBuilder> implements ItemOrBuilde
                     synchronized (Item.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzgzc(DEFAULT_INSTANCE);
+                            parser = new zzgzc<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

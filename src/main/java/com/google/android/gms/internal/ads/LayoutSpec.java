@@ -197,7 +197,7 @@ public final class LayoutSpec extends zzgzh<LayoutSpec, LayoutSpecBuilder> imple
                     synchronized (LayoutSpec.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new zzgzc(DEFAULT_INSTANCE);
+                            messageParser = new zzgzc<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -158,7 +158,7 @@ public final class LocationInfo extends zzgzh<LocationInfo, LocationInfoBuilder>
                     synchronized (LocationInfo.class){
                         tmp=zzc;
                         if (tmp==null){
-                            tmp=new zzgzc(zzb);
+                            tmp=new zzgzc<>(zzb);
                             zzc=tmp;
                         }
                     }
@@ -195,7 +195,7 @@ public final class LocationInfo extends zzgzh<LocationInfo, LocationInfoBuilder>
         return zzb;
     }
 
-    static void zzx(LocationInfo obj, Iterable values){
+    static void zzx(LocationInfo obj, Iterable<? extends zzbcj$zzb$zza> values){
         obj.zzD(values);
     }
 

@@ -77,7 +77,7 @@ public final class Offset extends zzgzh<Offset, OffsetBuilder> implements Offset
                     synchronized (Offset.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new zzgzc(DEFAULT_INSTANCE);
+                            messageParser = new zzgzc<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

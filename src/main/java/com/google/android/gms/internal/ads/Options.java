@@ -122,7 +122,7 @@ public final class Options extends zzgzh<Options, OptionsBuilder> implements Opt
                     synchronized (Options.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzgzc(DEFAULT_INSTANCE);
+                            parser = new zzgzc<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

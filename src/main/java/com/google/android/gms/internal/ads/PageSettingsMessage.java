@@ -199,7 +199,7 @@ public final class PageSettingsMessage extends zzgzh<PageSettingsMessage, PageSe
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zzgzc(
+                  new zzgzc<>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -124,7 +124,7 @@ public final class Payload extends zzgzh<Payload, PayloadBuilder> implements zzb
                     synchronized (Payload.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new zzgzc(DEFAULT_INSTANCE);
+                            messageParser = new zzgzc<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -404,7 +404,7 @@ public final class Payload extends zzgzh<Payload, PayloadBuilder> implements zzb
         payload.insertItem(i, item);
     }
 
-    static void accessAddAllItems(Payload payload, Iterable iterable) {
+    static void accessAddAllItems(Payload payload, Iterable<? extends zzbcj$zzap> iterable) {
         payload.addAllItems(iterable);
     }
 }

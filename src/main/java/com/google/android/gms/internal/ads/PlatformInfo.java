@@ -223,7 +223,7 @@ public final class PlatformInfo extends zzgzh<PlatformInfo, InfoBuilder> impleme
                     synchronized (PlatformInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzgzc(DEFAULT_INSTANCE);
+                            parser = new zzgzc<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -184,7 +184,7 @@ public final class ProbeConfig extends zzgzh<ProbeConfig, ProbeConfigBuilder> im
         this.values.zze(index, value);
     }
 
-    static void internalAddAllValues(ProbeConfig probeConfig, Iterable iterable) {
+    static void internalAddAllValues(ProbeConfig probeConfig, Iterable<? extends Integer> iterable) {
         probeConfig.addAllValues(iterable);
     }
 
@@ -330,7 +330,7 @@ public final class ProbeConfig extends zzgzh<ProbeConfig, ProbeConfigBuilder> im
                     synchronized (ProbeConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzgzc(DEFAULT_INSTANCE);
+                            parser = new zzgzc<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -140,7 +140,7 @@ public final class ProbeSummary extends zzgzh<ProbeSummary, ProbeSummaryBuilder>
         this.bitField |= 1;
     }
 
-    static void internalAddAllValues(ProbeSummary probeSummary, Iterable iterable) {
+    static void internalAddAllValues(ProbeSummary probeSummary, Iterable<? extends Integer> iterable) {
         probeSummary.addAllValues(iterable);
     }
 
@@ -221,7 +221,7 @@ public final class ProbeSummary extends zzgzh<ProbeSummary, ProbeSummaryBuilder>
                     synchronized (ProbeSummary.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzgzc(DEFAULT_INSTANCE);
+                            parser = new zzgzc<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

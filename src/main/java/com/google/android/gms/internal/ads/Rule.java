@@ -140,7 +140,7 @@ public final class Rule extends zzgzh<Rule, RuleBuilder> implements RuleOrBuilde
                     synchronized (Rule.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzgzc(DEFAULT_INSTANCE);
+                            parser = new zzgzc<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -146,7 +146,7 @@ public final class SecondSettings extends zzgzh<SecondSettings, SecondSettingsBu
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zzgzc(
+                  new zzgzc<>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -355,7 +355,7 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
                     synchronized (SignalMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new zzgzc(DEFAULT_INSTANCE);
+                            messageParser = new zzgzc<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -396,7 +396,7 @@ public final class SignalMessage extends zzgzh<SignalMessage, SignalMessageBuild
         return type == null ? zzbcj$zzq.ENUM_UNKNOWN : type;
     }
 
-    static void accessAddAllValues(SignalMessage signalMessage, Iterable iterable) {
+    static void accessAddAllValues(SignalMessage signalMessage, Iterable<? extends Long> iterable) {
         signalMessage.addAllValues(iterable);
     }
 

@@ -123,11 +123,11 @@ public final class TypedConfig extends zzgzh<TypedConfig, TypedConfigBuilder> im
             return TypedConfig.DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            zzhba parser;
+            zzhba<TypedConfig> parser;
             if ((parser = TypedConfig.PARSER) == null) {
                 synchronized (TypedConfig.class) {
                     if ((parser = TypedConfig.PARSER) == null) {
-                        parser = new zzgzc(TypedConfig.DEFAULT_INSTANCE);
+                        parser = new zzgzc<>(TypedConfig.DEFAULT_INSTANCE);
                         TypedConfig.PARSER = parser;
                     }
                 }

@@ -167,7 +167,7 @@ public final class zzbcj$zzba extends zzgzh<zzbcj$zzba, zzbcj$zzba$zza> implemen
                 if(tmp==null)
                     synchronized (zzbcj$zzba.class){
                         if((tmp=zzg)==null)
-                            zzg=tmp=new zzgzc(zzf);
+                            zzg=tmp=new zzgzc<>(zzf);
                     }
                 return tmp;
             }

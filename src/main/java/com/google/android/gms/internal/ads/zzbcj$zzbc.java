@@ -133,7 +133,7 @@ public final class zzbcj$zzbc extends zzgzh<zzbcj$zzbc, zzbcj$zzbc$zza> implemen
                 if(tmp==null)
                     synchronized (zzbcj$zzbc.class){
                         if((tmp=zze)==null)
-                            zze=tmp=new zzgzc(zzd);
+                            zze=tmp=new zzgzc<>(zzd);
                     }
                     return tmp;
             }

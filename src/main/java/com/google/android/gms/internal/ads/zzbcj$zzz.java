@@ -187,7 +187,7 @@ public final class zzbcj$zzz extends zzgzh<zzbcj$zzz, zzbcj$zzz$zza> implements 
                     synchronized (zzbcj$zzz.class) {
                         parser = zzf;
                         if (parser == null) {
-                            parser = new zzgzc(zze);
+                            parser = new zzgzc<>(zze);
                             zzf = parser;
                         }
                     }
@@ -303,7 +303,7 @@ public final class zzbcj$zzz extends zzgzh<zzbcj$zzz, zzbcj$zzz$zza> implements 
     }
 
     // Static entry points to the private mutators, used by the builder.
-    static void zzD(zzbcj$zzz message, Iterable iterable) {
+    static void zzD(zzbcj$zzz message, Iterable<? extends zzbcj$zzan> iterable) {
         message.zzR(iterable);
     }
 
