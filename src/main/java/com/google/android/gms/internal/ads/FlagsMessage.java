@@ -159,12 +159,12 @@ public final class FlagsMessage extends zzgzh<FlagsMessage, FlagsMessageBuilder>
     
     @Override
     public boolean zzg() {
-        return (this.presenceBits & 0x1) != 0x0;
+        return (this.presenceBits & 0x1) != 0;
     }
     
     @Override
     public boolean zzh() {
-        return (this.presenceBits & 0x2) != 0x0;
+        return (this.presenceBits & 0x2) != 0;
     }
     
     public static final int FIELD_NUMBER_ONE = 1;

@@ -11,15 +11,15 @@ public final class FormatSettings extends zzgzh<FormatSettings, FormatSettingsBu
     }
     
     // Merges into the current value unless it is unset or the default one.
-    private void mergeSubConfig(zzbcj$zzaw defaultInstance) {
-        defaultInstance.getClass();
-        final zzbcj$zzaw subConfig = this.subConfig;
-        if (subConfig != null && subConfig != zzbcj$zzaw.zzg()) {
+    private void mergeSubConfig(zzbcj$zzaw value) {
+        value.getClass();
+        final zzbcj$zzaw current = this.subConfig;
+        if (current != null && current != zzbcj$zzaw.zzg()) {
             final zzbcj$zzaw$zza builder = zzbcj$zzaw.zzb(this.subConfig);
-            builder.zzbj(defaultInstance);
-            defaultInstance = builder.zzbs();
+            builder.zzbj(value);
+            value = builder.zzbs();
         }
-        this.subConfig = defaultInstance;
+        this.subConfig = value;
         this.presenceBits |= 0x2;
     }
     
@@ -96,9 +96,8 @@ public final class FormatSettings extends zzgzh<FormatSettings, FormatSettingsBu
     
     @Override
     public zzbcj$zzq zza() {
-        final zzbcj$zzq levelValue = zzbcj$zzq.zzb(this.level);
-        zzbcj$zzq result;
-        if ((result = levelValue) == null) {
+        zzbcj$zzq result = zzbcj$zzq.zzb(this.level);
+        if (result == null) {
             result = zzbcj$zzq.ENUM_UNKNOWN;
         }
         return result;
@@ -187,12 +186,12 @@ public final class FormatSettings extends zzgzh<FormatSettings, FormatSettingsBu
     
     @Override
     public boolean zzi() {
-        return (this.presenceBits & 0x2) != 0x0;
+        return (this.presenceBits & 0x2) != 0;
     }
     
     @Override
     public boolean zzj() {
-        return (this.presenceBits & 0x1) != 0x0;
+        return (this.presenceBits & 0x1) != 0;
     }
     
     public static final int FIELD_NUMBER_ONE = 1;

@@ -10,15 +10,15 @@ public final class TypedConfig extends zzgzh<TypedConfig, TypedConfigBuilder> im
     }
     
     // Merges into the current value unless it is unset or the default one.
-    private void mergeNestedConfig(zzbcj$zzal defaultInstance) {
-        defaultInstance.getClass();
-        final zzbcj$zzal nestedConfig = this.nestedConfig;
-        if (nestedConfig != null && nestedConfig != zzbcj$zzal.zzi()) {
+    private void mergeNestedConfig(zzbcj$zzal value) {
+        value.getClass();
+        final zzbcj$zzal current = this.nestedConfig;
+        if (current != null && current != zzbcj$zzal.zzi()) {
             final zzbcj$zzal$zza builder = zzbcj$zzal.zzd(this.nestedConfig);
-            builder.zzbj(defaultInstance);
-            defaultInstance = builder.zzbs();
+            builder.zzbj(value);
+            value = builder.zzbs();
         }
-        this.nestedConfig = defaultInstance;
+        this.nestedConfig = value;
         this.presenceBits |= 0x2;
     }
     
@@ -95,9 +95,8 @@ public final class TypedConfig extends zzgzh<TypedConfig, TypedConfigBuilder> im
     
     @Override
     public zzbcj$zzd$zza zza() {
-        final zzbcj$zzd$zza formatTypeValue = zzbcj$zzd$zza.zzb(this.formatType);
-        zzbcj$zzd$zza result;
-        if ((result = formatTypeValue) == null) {
+        zzbcj$zzd$zza result = zzbcj$zzd$zza.zzb(this.formatType);
+        if (result == null) {
             result = zzbcj$zzd$zza.AD_FORMAT_TYPE_UNSPECIFIED;
         }
         return result;
@@ -186,12 +185,12 @@ public final class TypedConfig extends zzgzh<TypedConfig, TypedConfigBuilder> im
     
     @Override
     public boolean zzi() {
-        return (this.presenceBits & 0x2) != 0x0;
+        return (this.presenceBits & 0x2) != 0;
     }
     
     @Override
     public boolean zzj() {
-        return (this.presenceBits & 0x1) != 0x0;
+        return (this.presenceBits & 0x1) != 0;
     }
     
     public static final int FIELD_NUMBER_ONE = 1;
