@@ -26,73 +26,59 @@ public final class ProbeConfig extends zzgzh<ProbeConfig, ProbeConfigBuilder> im
     }
 
     public static ProbeConfigBuilder newBuilder() {
-        ProbeConfigBuilder probeConfigBuilder = DEFAULT_INSTANCE.zzaZ();
-        return probeConfigBuilder;
+        return DEFAULT_INSTANCE.zzaZ();
     }
 
     public static ProbeConfigBuilder newBuilderFrom(ProbeConfig probeConfig) {
-        ProbeConfigBuilder probeConfigBuilder = DEFAULT_INSTANCE.zzba(probeConfig);
-        return probeConfigBuilder;
+        return DEFAULT_INSTANCE.zzba(probeConfig);
     }
 
     public static ProbeConfig parseFrom(InputStream inputStream) throws IOException {
-        ProbeConfig probeConfig = zzbk(DEFAULT_INSTANCE, inputStream);
-        return probeConfig;
+        return zzbk(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProbeConfig parseFrom(InputStream inputStream, zzgyr extensionRegistry) throws IOException {
-        ProbeConfig probeConfig = zzbl(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        return probeConfig;
+        return zzbl(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ProbeConfig parseFrom(zzgxz byteString) throws zzgzw {
-        ProbeConfig probeConfig = zzgzh.zzbm(DEFAULT_INSTANCE, byteString);
-        return probeConfig;
+        return zzgzh.zzbm(DEFAULT_INSTANCE, byteString);
     }
 
     public static ProbeConfig parseFrom(zzgyf codedInputStream) throws IOException {
-        ProbeConfig probeConfig = zzgzh.zzbn(DEFAULT_INSTANCE, codedInputStream);
-        return probeConfig;
+        return zzgzh.zzbn(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ProbeConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
-        ProbeConfig probeConfig = zzgzh.zzbo(DEFAULT_INSTANCE, inputStream);
-        return probeConfig;
+        return zzgzh.zzbo(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProbeConfig parseFrom(ByteBuffer byteBuffer) throws zzgzw {
-        ProbeConfig probeConfig = zzgzh.zzbp(DEFAULT_INSTANCE, byteBuffer);
-        return probeConfig;
+        return zzgzh.zzbp(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ProbeConfig parseFrom(byte[] bytes) throws zzgzw {
-        ProbeConfig probeConfig = zzgzh.zzbq(DEFAULT_INSTANCE, bytes);
-        return probeConfig;
+        return zzgzh.zzbq(DEFAULT_INSTANCE, bytes);
     }
 
     public static ProbeConfig parseFrom(zzgxz byteString, zzgyr extensionRegistry) throws zzgzw {
-        ProbeConfig probeConfig = zzgzh.zzbr(DEFAULT_INSTANCE, byteString, extensionRegistry);
-        return probeConfig;
+        return zzgzh.zzbr(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static ProbeConfig parseFrom(zzgyf codedInputStream, zzgyr extensionRegistry) throws IOException {
-        ProbeConfig probeConfig = zzgzh.zzbs(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
-        return probeConfig;
+        return zzgzh.zzbs(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static ProbeConfig parseDelimitedFrom(InputStream inputStream, zzgyr extensionRegistry) throws IOException {
-        ProbeConfig probeConfig = zzgzh.zzbu(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        return probeConfig;
+        return zzgzh.zzbu(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ProbeConfig parseFrom(ByteBuffer byteBuffer, zzgyr extensionRegistry) throws zzgzw {
-        ProbeConfig probeConfig = zzgzh.zzbv(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        return probeConfig;
+        return zzgzh.zzbv(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ProbeConfig parseFrom(byte[] bytes, zzgyr extensionRegistry) throws zzgzw {
-        ProbeConfig probeConfig = zzgzh.zzbx(DEFAULT_INSTANCE, bytes, extensionRegistry);
-        return probeConfig;
+        return zzgzh.zzbx(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     static ProbeConfig internalGetDefaultInstance() {
@@ -104,8 +90,7 @@ public final class ProbeConfig extends zzgzh<ProbeConfig, ProbeConfigBuilder> im
     }
 
     public static zzhba<ProbeConfig> parser() {
-        zzhba<ProbeConfig> parser = DEFAULT_INSTANCE.zzbN();
-        return parser;
+        return DEFAULT_INSTANCE.zzbN();
     }
 
     private void addAllValues(Iterable<? extends Integer> iterable) {

@@ -22,73 +22,59 @@ public final class ProbeSummary extends zzgzh<ProbeSummary, ProbeSummaryBuilder>
     }
 
     public static ProbeSummaryBuilder newBuilder() {
-        ProbeSummaryBuilder probeSummaryBuilder = DEFAULT_INSTANCE.zzaZ();
-        return probeSummaryBuilder;
+        return DEFAULT_INSTANCE.zzaZ();
     }
 
     public static ProbeSummaryBuilder newBuilderFrom(ProbeSummary probeSummary) {
-        ProbeSummaryBuilder probeSummaryBuilder = DEFAULT_INSTANCE.zzba(probeSummary);
-        return probeSummaryBuilder;
+        return DEFAULT_INSTANCE.zzba(probeSummary);
     }
 
     public static ProbeSummary parseFrom(InputStream inputStream) throws IOException {
-        ProbeSummary probeSummary = zzbk(DEFAULT_INSTANCE, inputStream);
-        return probeSummary;
+        return zzbk(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProbeSummary parseFrom(InputStream inputStream, zzgyr extensionRegistry) throws IOException {
-        ProbeSummary probeSummary = zzbl(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        return probeSummary;
+        return zzbl(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ProbeSummary parseFrom(zzgxz byteString) throws zzgzw {
-        ProbeSummary probeSummary = zzgzh.zzbm(DEFAULT_INSTANCE, byteString);
-        return probeSummary;
+        return zzgzh.zzbm(DEFAULT_INSTANCE, byteString);
     }
 
     public static ProbeSummary parseFrom(zzgyf codedInputStream) throws IOException {
-        ProbeSummary probeSummary = zzgzh.zzbn(DEFAULT_INSTANCE, codedInputStream);
-        return probeSummary;
+        return zzgzh.zzbn(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ProbeSummary parseDelimitedFrom(InputStream inputStream) throws IOException {
-        ProbeSummary probeSummary = zzgzh.zzbo(DEFAULT_INSTANCE, inputStream);
-        return probeSummary;
+        return zzgzh.zzbo(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProbeSummary parseFrom(ByteBuffer byteBuffer) throws zzgzw {
-        ProbeSummary probeSummary = zzgzh.zzbp(DEFAULT_INSTANCE, byteBuffer);
-        return probeSummary;
+        return zzgzh.zzbp(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ProbeSummary parseFrom(byte[] bytes) throws zzgzw {
-        ProbeSummary probeSummary = zzgzh.zzbq(DEFAULT_INSTANCE, bytes);
-        return probeSummary;
+        return zzgzh.zzbq(DEFAULT_INSTANCE, bytes);
     }
 
     public static ProbeSummary parseFrom(zzgxz byteString, zzgyr extensionRegistry) throws zzgzw {
-        ProbeSummary probeSummary = zzgzh.zzbr(DEFAULT_INSTANCE, byteString, extensionRegistry);
-        return probeSummary;
+        return zzgzh.zzbr(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static ProbeSummary parseFrom(zzgyf codedInputStream, zzgyr extensionRegistry) throws IOException {
-        ProbeSummary probeSummary = zzgzh.zzbs(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
-        return probeSummary;
+        return zzgzh.zzbs(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static ProbeSummary parseDelimitedFrom(InputStream inputStream, zzgyr extensionRegistry) throws IOException {
-        ProbeSummary probeSummary = zzgzh.zzbu(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        return probeSummary;
+        return zzgzh.zzbu(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ProbeSummary parseFrom(ByteBuffer byteBuffer, zzgyr extensionRegistry) throws zzgzw {
-        ProbeSummary probeSummary = zzgzh.zzbv(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        return probeSummary;
+        return zzgzh.zzbv(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ProbeSummary parseFrom(byte[] bytes, zzgyr extensionRegistry) throws zzgzw {
-        ProbeSummary probeSummary = zzgzh.zzbx(DEFAULT_INSTANCE, bytes, extensionRegistry);
-        return probeSummary;
+        return zzgzh.zzbx(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     static ProbeSummary internalGetDefaultInstance() {
@@ -100,8 +86,7 @@ public final class ProbeSummary extends zzgzh<ProbeSummary, ProbeSummaryBuilder>
     }
 
     public static zzhba<ProbeSummary> parser() {
-        zzhba<ProbeSummary> parser = DEFAULT_INSTANCE.zzbN();
-        return parser;
+        return DEFAULT_INSTANCE.zzbN();
     }
 
     private void addAllValues(Iterable<? extends Integer> iterable) {
